@@ -1,0 +1,19 @@
+package br.com.calronix.servico.domain.model.converter;
+
+import br.com.calronix.servico.domain.model.enums.AcaoContigencia;
+
+import javax.persistence.AttributeConverter;
+import javax.persistence.Converter;
+
+@Converter
+public class ConverteAcaoContigencia implements AttributeConverter<AcaoContigencia, String> {
+    @Override
+    public String convertToDatabaseColumn(AcaoContigencia attribute) {
+        return attribute.getCodigo();
+    }
+
+    @Override
+    public AcaoContigencia convertToEntityAttribute(String dbData) {
+        return AcaoContigencia.criar(dbData);
+    }
+}

@@ -1,0 +1,20 @@
+package br.com.calronix.servico.domain.model.converter;
+
+import br.com.calronix.servico.domain.model.enums.CadastroFaturar;
+
+import javax.persistence.AttributeConverter;
+import javax.persistence.Converter;
+
+@Converter
+public class ConverteCadastroFaturar implements AttributeConverter<CadastroFaturar, String> {
+
+    @Override
+    public String convertToDatabaseColumn(CadastroFaturar attribute) {
+        return attribute.getCodigo();
+    }
+
+    @Override
+    public CadastroFaturar convertToEntityAttribute(String dbData) {
+        return CadastroFaturar.criar(dbData);
+    }
+}

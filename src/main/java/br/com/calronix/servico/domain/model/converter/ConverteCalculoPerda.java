@@ -1,0 +1,19 @@
+package br.com.calronix.servico.domain.model.converter;
+
+import br.com.calronix.servico.domain.model.enums.CalculoPerda;
+
+import javax.persistence.AttributeConverter;
+import javax.persistence.Converter;
+
+@Converter
+public class ConverteCalculoPerda implements AttributeConverter<CalculoPerda, String> {
+    @Override
+    public String convertToDatabaseColumn(CalculoPerda attribute) {
+        return attribute.getCodigo();
+    }
+
+    @Override
+    public CalculoPerda convertToEntityAttribute(String dbData) {
+        return CalculoPerda.criar(dbData);
+    }
+}

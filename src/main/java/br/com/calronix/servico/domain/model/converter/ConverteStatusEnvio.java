@@ -1,0 +1,19 @@
+package br.com.calronix.servico.domain.model.converter;
+
+import br.com.calronix.servico.domain.model.enums.StatusEnvio;
+
+import javax.persistence.AttributeConverter;
+import javax.persistence.Converter;
+
+@Converter
+public class ConverteStatusEnvio implements AttributeConverter<StatusEnvio, String> {
+    @Override
+    public String convertToDatabaseColumn(StatusEnvio attribute) {
+        return attribute.getCodigo();
+    }
+
+    @Override
+    public StatusEnvio convertToEntityAttribute(String dbData) {
+        return StatusEnvio.criar(dbData);
+    }
+}

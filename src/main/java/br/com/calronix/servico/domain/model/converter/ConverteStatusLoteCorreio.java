@@ -1,0 +1,21 @@
+package br.com.calronix.servico.domain.model.converter;
+
+import br.com.calronix.servico.domain.model.enums.StatusLoteCorreio;
+
+import javax.persistence.AttributeConverter;
+import javax.persistence.Converter;
+
+@Converter
+public class ConverteStatusLoteCorreio implements AttributeConverter<StatusLoteCorreio, String> {
+
+    @Override
+    public String convertToDatabaseColumn(StatusLoteCorreio attribute) {
+        return attribute.getCodigo();
+    }
+
+    @Override
+    public StatusLoteCorreio convertToEntityAttribute(String dbData) {
+        return StatusLoteCorreio.criar(dbData);
+    }
+
+}

@@ -1,0 +1,20 @@
+package br.com.calronix.servico.domain.model.converter;
+
+import br.com.calronix.servico.domain.model.enums.TipoOrigem;
+
+import javax.persistence.AttributeConverter;
+import javax.persistence.Converter;
+
+@Converter
+public class ConverteTipoOrigem implements AttributeConverter<TipoOrigem, String> {
+
+    @Override
+    public String convertToDatabaseColumn(TipoOrigem attribute) {
+        return attribute.getCodigo();
+    }
+
+    @Override
+    public TipoOrigem convertToEntityAttribute(String dbData) {
+        return TipoOrigem.criar(dbData);
+    }
+}

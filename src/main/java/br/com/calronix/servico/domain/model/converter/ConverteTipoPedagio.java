@@ -1,0 +1,21 @@
+package br.com.calronix.servico.domain.model.converter;
+
+import br.com.calronix.servico.domain.model.enums.TipoPedagio;
+
+import javax.persistence.AttributeConverter;
+import javax.persistence.Converter;
+
+@Converter
+public class ConverteTipoPedagio implements AttributeConverter<TipoPedagio, String> {
+
+    @Override
+    public String convertToDatabaseColumn(TipoPedagio attribute) {
+        return attribute.getCodigo();
+    }
+
+    @Override
+    public TipoPedagio convertToEntityAttribute(String dbData) {
+        return TipoPedagio.criar(dbData);
+    }
+
+}

@@ -1,0 +1,21 @@
+package br.com.calronix.servico.domain.model.converter;
+
+import br.com.calronix.servico.domain.model.enums.TipoTransacaoViagem;
+
+import javax.persistence.AttributeConverter;
+import javax.persistence.Converter;
+
+@Converter
+public class ConverteTipoTransacaoViagem implements AttributeConverter<TipoTransacaoViagem, String> {
+
+	@Override
+	public String convertToDatabaseColumn(TipoTransacaoViagem attribute) {
+		return attribute.getCodigo();
+	}
+
+	@Override
+	public TipoTransacaoViagem convertToEntityAttribute(String dbData) {
+		return TipoTransacaoViagem.criar(dbData);
+	}
+
+}

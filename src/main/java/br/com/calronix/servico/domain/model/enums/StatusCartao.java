@@ -1,0 +1,37 @@
+package br.com.calronix.servico.domain.model.enums;
+
+public enum StatusCartao {
+    NORMAL(1),
+    BLOQUEADO(2),
+    CANCELADO(3),
+    CANCELADO_PERDA(4),
+    CANCELADO_ROUBO(5),
+    CANCELADO_CLIENTE(6),
+    CANCELADO_BANCO(7),
+    CANCELADO_EXTRAVIADO(8),
+    CANCELADO_DANIFICADO(9),
+    CANCELADO_TARJA(10),
+    CANCELADO_SUSP_FALSO(12),
+    CANCELADO_FALEC_TITULAR(14),
+    CANCELADO_DESATIVADO(15),
+    CANCELADO_VENCIDO(16),
+    BLOQUEADO_SENHA_INCORRETA(29),
+    SUSPEITA_FRAUDE_PREVENTIVO(32),
+    CANCELADO_CARTAO_PRE_PAGO(35),
+    PESSOA_FISICA_BLACK_LIST(36),
+    BLOQUEADO_PREVENCAO(37),
+    CANCELADO_DEFINITIVO_FRAUDE(38),
+    BLOQUEADO_PARCEIRO(39),
+    SUSPEITA_PLD_PREVENTIVO(171),
+    CANCELADO_DEFINITIVO_PLD(172);
+
+    private int value;
+
+    StatusCartao(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,37 @@
+package br.com.calronix.servico.domain.model.enums;
+
+import java.util.stream.Stream;
+
+public enum TipoVeiculoAntt {
+
+	TRACAO(0),
+	REBOQUE(1);
+
+	private Integer codigo;
+
+	public static TipoVeiculoAntt criar(Integer seq) {
+		if(seq==null) {
+			return null;
+		}
+		return Stream.of(TipoVeiculoAntt.values())
+				.filter(tp -> seq.equals(tp.codigo))
+				.findFirst()
+				.orElseThrow(IllegalArgumentException::new);
+	}
+
+	public static TipoVeiculoAntt criar(String seq) {
+		if(seq==null) {
+			return null;
+		}
+		return criar(Integer.valueOf(seq));
+	}
+
+	private TipoVeiculoAntt(final Integer codigo) {
+		this.codigo = codigo;
+	}
+
+	public Integer getCodigo() {
+		return codigo;
+	}
+
+}

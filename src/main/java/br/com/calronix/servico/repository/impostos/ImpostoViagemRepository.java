@@ -1,0 +1,7 @@
+package br.com.calronix.servico.repository.impostos;
+
+import br.com.calronix.servico.domain.model.impostos.ImpostoViagem;
+import br.com.calronix.servico.repository.BaseRepository;
+
+public interface ImpostoViagemRepository extends BaseRepository<ImpostoViagem> {
+}

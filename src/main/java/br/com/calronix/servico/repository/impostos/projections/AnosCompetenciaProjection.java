@@ -1,0 +1,5 @@
+package br.com.calronix.servico.repository.impostos.projections;
+
+public interface AnosCompetenciaProjection {
+    String getAnoCompetencia();
+}

@@ -1,0 +1,18 @@
+package br.com.calronix.servico.service.formatacoes;
+
+import br.com.calronix.servico.service.formatacoes.deserializers.MonetarioDeserializers;
+import br.com.calronix.servico.service.formatacoes.serializers.MonetarioSerializer;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotationsInside;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@JacksonAnnotationsInside
+@Retention(RetentionPolicy.RUNTIME)
+@JsonSerialize(using = MonetarioSerializer.class)
+@JsonDeserialize(using = MonetarioDeserializers.class)
+public @interface JsonFormatMonetario {
+}

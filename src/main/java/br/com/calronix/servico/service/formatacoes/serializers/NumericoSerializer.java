@@ -1,0 +1,18 @@
+package br.com.calronix.servico.service.formatacoes.serializers;
+
+import br.com.calronix.servico.util.Constantes;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+
+public class NumericoSerializer extends JsonSerializer<BigDecimal> {
+
+    @Override
+    public void serialize(BigDecimal value, JsonGenerator gen, SerializerProvider serializers) throws IOException {
+        gen.writeString(Constantes.FORMATO_NUMERICO.format(value != null ? value : BigDecimal.ZERO));
+    }
+}
