@@ -32,7 +32,7 @@ public class PisValidatorImpl implements ConstraintValidator<PisValidator, Strin
 				}
 				int iResto = iSoma % 11;
 				int iDV = 0;
-				if (iResto > 0) {
+				if (iResto > 1) {
 					iDV = 11 - iResto;
 				}
 				int iDVInformado = Integer.parseInt( numeroPIS.substring(10,11) );

@@ -1,0 +1,15 @@
+package br.com.calronix.servico.util;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
+import java.util.Locale;
+
+public class Constantes {
+
+	/** Valor monetario sem agrupamento: o que o serializador escreve o desserializador le de volta. */
+	public static final NumberFormat FORMATO_MONETARIO = new DecimalFormat("\u00A4 0.00");
+
+	public static final NumberFormat FORMATO_NUMERICO = new DecimalFormat("0.##########", DecimalFormatSymbols.getInstance(Locale.ROOT));
+
+}

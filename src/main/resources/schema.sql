@@ -1,0 +1,12 @@
+-- Objetos do Oracle que o Hibernate nao cria, no substituto H2 (ver README).
+CREATE SEQUENCE S_PROTOCOLO;
+CREATE SEQUENCE S_NSU;
+CREATE SEQUENCE S_CIOT;
+CREATE SEQUENCE S_ROTA_CONTRATANTE;
+CREATE SEQUENCE S_ITEM_VIAGEM;
+
+CREATE ALIAS PR_GERA_PROTOCOLO AS 'Long gera(java.sql.Connection c, Long ignorado) throws java.sql.SQLException {
+    java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT NEXT VALUE FOR S_PROTOCOLO");
+    rs.next();
+    return rs.getLong(1);
+}';
