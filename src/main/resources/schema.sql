@@ -10,3 +10,7 @@ CREATE ALIAS PR_GERA_PROTOCOLO AS 'Long gera(java.sql.Connection c, Long ignorad
     rs.next();
     return rs.getLong(1);
 }';
+
+-- No Oracle a data de ultima atualizacao do usuario vem do banco (DEFAULT ON NULL); nada no codigo a preenche.
+ALTER TABLE T_AAS_USUARIO ALTER COLUMN DT_ULTIMA_ATUALIZACAO SET DEFAULT CURRENT_TIMESTAMP;
+ALTER TABLE T_AAS_USUARIO ALTER COLUMN DT_ULTIMA_ATUALIZACAO SET DEFAULT ON NULL;

@@ -16,7 +16,7 @@ public class MailMessageBuilder {
 	private MailMessageBuilder(JavaMailSender mailSender) throws MessagingException {
 		this.mailSender = mailSender;
 		this.message = mailSender.createMimeMessage();
-		this.helper = new MimeMessageHelper(message, true, "UTF-8");
+		this.helper = new MimeMessageHelper(message, "UTF-8");
 	}
 
 	public static MailMessageBuilder create(JavaMailSender mailSender) throws MessagingException {

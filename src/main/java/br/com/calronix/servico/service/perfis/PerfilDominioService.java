@@ -22,6 +22,7 @@ import java.util.List;
 import lombok.RequiredArgsConstructor;
 
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 @RequiredArgsConstructor
@@ -29,6 +30,7 @@ public class PerfilDominioService extends AbsService<PerfilDominio, PerfilDomini
 
     private final DominioService dominioService;
 
+    @Transactional
     public void salvarAtualizar(PerfilDTO dto, Long idPerfil) {     
         QPerfilDominio qPerfilDominio = QPerfilDominio.perfilDominio;
         Predicate predicate = qPerfilDominio.perfil.id.eq(idPerfil).and(qPerfilDominio.perfil.perfilExclusivo.eq(true));
