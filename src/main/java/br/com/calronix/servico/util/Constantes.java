@@ -10,6 +10,11 @@ public class Constantes {
 	/** Valor monetario sem agrupamento: o que o serializador escreve o desserializador le de volta. */
 	public static final NumberFormat FORMATO_MONETARIO = new DecimalFormat("\u00A4 0.00");
 
-	public static final NumberFormat FORMATO_NUMERICO = new DecimalFormat("0.##########", DecimalFormatSymbols.getInstance(Locale.ROOT));
+	/** Numero sem agrupamento e sem arredondar as casas decimais, com ponto em qualquer locale. */
+	public static final NumberFormat FORMATO_NUMERICO = new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.ROOT));
+
+	static {
+		FORMATO_NUMERICO.setMaximumFractionDigits(340);
+	}
 
 }
