@@ -10,3 +10,7 @@ CREATE ALIAS PR_GERA_PROTOCOLO AS 'Long gera(java.sql.Connection c, Long ignorad
     rs.next();
     return rs.getLong(1);
 }';
+
+-- No Oracle as colunas de JSON do log de servicos sao CLOB; o Hibernate as cria varchar(255).
+ALTER TABLE T_SERVICOS_LOG ALTER COLUMN DS_REQUISICAO SET DATA TYPE CLOB;
+ALTER TABLE T_SERVICOS_LOG ALTER COLUMN DS_RESPOSTA SET DATA TYPE CLOB;

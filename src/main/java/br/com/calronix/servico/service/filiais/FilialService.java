@@ -34,6 +34,8 @@ public class FilialService extends AbsService<Filial, FilialDTO, FilialRepositor
 
             final FilialDTO result = super.salvar(entidade);
 
+            this.repository.flush();
+
             return result;
 
         } catch (final DataIntegrityViolationException e) {

@@ -10,6 +10,7 @@ public class FilialDTO extends AbsDTO {
 
     private Boolean               ativa = true;
 
+    private String                nomeFilial;
     private String                cnpj;
     private Contratante           contratante;
 
@@ -28,6 +29,12 @@ public class FilialDTO extends AbsDTO {
     public Boolean getAtiva() {
 
         return this.ativa;
+
+    }
+
+    public String getNomeFilial() {
+
+        return this.nomeFilial;
 
     }
 
@@ -82,6 +89,12 @@ public class FilialDTO extends AbsDTO {
     public void setAtiva(final Boolean ativa) {
 
         this.ativa = ativa;
+
+    }
+
+    public void setNomeFilial(final String nomeFilial) {
+
+        this.nomeFilial = nomeFilial;
 
     }
 
