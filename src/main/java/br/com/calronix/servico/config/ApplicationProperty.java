@@ -74,5 +74,6 @@ public class ApplicationProperty {
         private String secretKey;
         private String region;
         private String bucket;
+        private String endpoint;
     }
 }

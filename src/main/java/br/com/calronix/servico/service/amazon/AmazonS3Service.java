@@ -8,6 +8,7 @@ import com.amazonaws.AmazonServiceException;
 import com.amazonaws.SdkClientException;
 import com.amazonaws.auth.AWSStaticCredentialsProvider;
 import com.amazonaws.auth.BasicAWSCredentials;
+import com.amazonaws.client.builder.AwsClientBuilder;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3;
 import com.amazonaws.services.s3.AmazonS3ClientBuilder;
@@ -46,9 +47,8 @@ public class AmazonS3Service {
         S3ObjectInputStream inputStream = null;
 
         try {
-            AmazonS3 s3Client = AmazonS3ClientBuilder.standard()
+            AmazonS3 s3Client = this.clienteBuilder(clientRegion)
                     .withCredentials(new AWSStaticCredentialsProvider(awsCreds))
-                    .withRegion(clientRegion)
                     .build();
             s3object = s3Client.getObject(new GetObjectRequest(bucketName, key));
             inputStream = s3object.getObjectContent();
@@ -80,9 +80,8 @@ public class AmazonS3Service {
         Regions clientRegion = Regions.fromName(region);
 
         try {
-            AmazonS3 s3Client = AmazonS3ClientBuilder.standard()
+            AmazonS3 s3Client = this.clienteBuilder(clientRegion)
                     .withCredentials(new AWSStaticCredentialsProvider(awsCreds))
-                    .withRegion(clientRegion)
                     .build();
 
             s3Client.getObject(new GetObjectRequest(bucketName, key));
@@ -142,9 +141,8 @@ public class AmazonS3Service {
         BasicAWSCredentials awsCreds = new BasicAWSCredentials(acessKey, secretKey);
         Regions clientRegion = Regions.fromName(region);
         try {
-            return AmazonS3ClientBuilder.standard()
+            return this.clienteBuilder(clientRegion)
                     .withCredentials(new AWSStaticCredentialsProvider(awsCreds))
-                    .withRegion(clientRegion)
                     .build();
         } catch (AmazonServiceException e) {
             throw new Exception(e.getMessage());
@@ -153,6 +151,19 @@ public class AmazonS3Service {
         } catch (AmazonClientException e) {
             throw new Exception(e.getMessage());
         }
+    }
+
+    /**
+     * Com endpoint configurado (ex.: S3 local) o cliente vai a ele por path-style; sem ele, ao host da regiao na AWS
+     */
+    private AmazonS3ClientBuilder clienteBuilder(Regions clientRegion) {
+        String endpoint = this.propriedades.getAmazonS3Config().getEndpoint();
+        if (endpoint == null || endpoint.isBlank()) {
+            return AmazonS3ClientBuilder.standard().withRegion(clientRegion);
+        }
+        return AmazonS3ClientBuilder.standard()
+                .withEndpointConfiguration(new AwsClientBuilder.EndpointConfiguration(endpoint, clientRegion.getName()))
+                .withPathStyleAccessEnabled(true);
     }
 
 }
