@@ -22,14 +22,4 @@ public abstract class TipEnum extends AbsEntidade {
 
 	@Column(name = "DS_DESCRICAO")
 	protected String descricao;
-
-	@Override
-	public boolean equals(Object obj) {
-		return super.equals(obj);
-	}
-
-	@Override
-	public int hashCode() {
-		return super.hashCode();
-	}
 }

@@ -20,14 +20,4 @@ public abstract class AbsEntidadeProcotolo extends AbsEntidade {
 
 	@Column(name = "NU_PROTOCOLO")
 	protected Long protocolo;
-
-	@Override
-	public boolean equals(Object obj) {
-		return super.equals(obj);
-	}
-
-	@Override
-	public int hashCode() {
-		return super.hashCode();
-	}
 }
