@@ -91,7 +91,8 @@ public class CalroNixSeguranca {
 				
 				int k = texto.charAt(j);
 									
-				String x = new StringBuilder().append(k).toString();
+				//Caracteres acima de 999 vao com '+' e 5 digitos, para a leitura em blocos de 3 nao se perder.
+				String x = k > 999 ? String.format("+%05d", k) : new StringBuilder().append(k).toString();
 				
 				while(x.length() < 3)
 					x="0" + x;	
@@ -132,9 +133,10 @@ public class CalroNixSeguranca {
 			
 			while(temp.length() > 0){
 				
-				char c = (char) Integer.parseInt(temp.substring(0,3));
+				int tamanho = temp.charAt(0) == '+' ? 6 : 3;
+				char c = (char) Integer.parseInt(temp.substring(0,tamanho));
 				decript.append(c);
-				temp.delete(0, 3);
+				temp.delete(0, tamanho);
 			}
 
 			return decript.toString();
@@ -323,13 +325,8 @@ public class CalroNixSeguranca {
 		AlgorithmParameterSpec paramSpec = new IvParameterSpec(asByte(key));
 		cipher.init(Cipher.DECRYPT_MODE, KeySpec, paramSpec);
 		byte[] d = cipher.doFinal(v);
-		StringBuilder cipherText = new StringBuilder();
-
-	    for (byte dados: d) {
-			
-	    	char c = (char) dados;
-			cipherText.append(c);
-	    } 
+		//Le os bytes no mesmo charset em que o texto embaralhado foi convertido na encriptacao.
+		StringBuilder cipherText = new StringBuilder(new String(d));
      
 		String retornoDesembaralhado = EmbaralhaDesembaralha.desembaralha(cipherText.toString());
 		
@@ -389,20 +386,19 @@ public class CalroNixSeguranca {
 			
 			if(!dir.exists()) {
 				
-				dir.mkdir();
+				dir.mkdirs();
 			}		
 			
-			BufferedWriter arquivo = new BufferedWriter(new FileWriter(path +"/"+ nomeArquivo + ".nsk"));
-
 			String key = "";
 			byte[] b = generateKey(algoritmo);	
 			key = convertBytesString(b);
 			
 			String chave = EmbaralhaDesembaralha.embaralhaKey(key);
 
-			arquivo.write(chave);
-			arquivo.flush();	
-			arquivo.close();
+			try (BufferedWriter arquivo = new BufferedWriter(new FileWriter(path +"/"+ nomeArquivo + ".nsk"))) {
+				arquivo.write(chave);
+				arquivo.flush();
+			}
 			
 		} catch (IOException e) {
 			

@@ -15,7 +15,7 @@ public class Util {
 
 			if (nu_cartao != null && !nu_cartao.equals("") && nu_cartao.length() > 0) {
 
-				cartao_formatado = nu_cartao.substring(0, 4) + ".XXXX.XXXX." + nu_cartao.substring(12, 16);
+				cartao_formatado = nu_cartao.substring(0, 4) + ".XXXX.XXXX." + nu_cartao.substring(nu_cartao.length() - 4);
 
 			}
 
@@ -34,7 +34,7 @@ public class Util {
 
 			if (nu_cartao != null && !nu_cartao.equals("") && nu_cartao.length() > 0) {
 
-				cartao_formatado = nu_cartao.substring(0, 4) + "XXXXXXXX" + nu_cartao.substring(12, 16);
+				cartao_formatado = nu_cartao.substring(0, 4) + "XXXXXXXX" + nu_cartao.substring(nu_cartao.length() - 4);
 
 			}
 
@@ -53,7 +53,7 @@ public class Util {
 
 			if (nu_cartao != null && !nu_cartao.equals("") && nu_cartao.length() > 0) {
 
-				cartao_formatado = nu_cartao.substring(0, 4) + " XXXX XXXX " + nu_cartao.substring(12, 16);
+				cartao_formatado = nu_cartao.substring(0, 4) + " XXXX XXXX " + nu_cartao.substring(nu_cartao.length() - 4);
 
 			}
 

@@ -44,6 +44,8 @@ class CalroNixSegurancaTest {
 		String cifrado = executa("E", chave.toString(), "Olá 123", "AES");
 		assertThat(cifrado).matches("[A-Za-z0-9+/]+=*").isNotEqualTo("Olá 123");
 		assertThat(executa("D", chave.toString(), cifrado, "AES")).isEqualTo("Olá 123");
+		// caracteres de codigo acima de 999 tambem voltam
+		assertThat(executa("D", chave.toString(), executa("E", chave.toString(), "Preço 5€", "AES"), "AES")).isEqualTo("Preço 5€");
 
 		// a chave fica em memoria: trocar o arquivo nao muda nada ate o L
 		Files.writeString(chave, Constantes.VALOR_INVALIDA_KEY);
@@ -75,7 +77,7 @@ class CalroNixSegurancaTest {
 		String encriptar = TipoOperacaoEnum.TIPO_OPERACAO_ENCRIPTAR_EMBARALHAR.getLabel();
 		String decriptar = TipoOperacaoEnum.TIPO_OPERACAO_DECRIPTAR_DESEMBARALHAR.getLabel();
 
-		for (String senha : new String[] { "1234", "12345678" }) {
+		for (String senha : new String[] { "1234", "12345678", "Açaí" }) {
 			String cifrado = CalroNixSeguranca.crypt(encriptar, senha, chave, "AES", 32);
 			assertThat(cifrado).isNotEqualTo(senha);
 			assertThat(CalroNixSeguranca.crypt(decriptar, cifrado, chave, "AES", 0)).isEqualTo(senha);

@@ -23,5 +23,7 @@ class UtilTest {
 		assertThat(Util.decriptaFormataCartaoSemPonto(cifrado, chave, "AES")).isEqualTo("4111XXXXXXXX1111");
 		assertThat(Util.decriptaFormataCartaoEspaco(cifrado, chave, "AES")).isEqualTo("4111 XXXX XXXX 1111");
 		assertThat(Util.decriptaFormataCartao("", chave, "AES")).isEmpty();
+		// cartao de 15 digitos: mascara com os 4 ultimos
+		assertThat(Util.formatarCartao("378282246310005")).isEqualTo("3782.XXXX.XXXX.0005");
 	}
 }
