@@ -388,7 +388,7 @@ public abstract class AbsService<T extends AbsEntidade, DTO extends AbsDTO, R ex
 		Long totalElementos = queryCount.fetchCount();
 		
 		querySelect = querydsl.applyPagination(pageable, querySelect);
-		Optional<List<RSP>> result = Optional.ofNullable(querySelect.fetch());
+		Optional<List<RSP>> result = Optional.ofNullable(querySelect.fetch()).filter(lista -> !lista.isEmpty());
 		result.orElseThrow(() -> new NaoEncontradoException(mensagemErro == null ? 
 			"Não foram encontrados resultados." : mensagemErro));
 		

@@ -5,6 +5,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
+/** DecimalFormat nao e thread-safe: estes formatos sao modelos, e quem formata usa uma copia. */
 public class Constantes {
 
 	/** Valor monetario sem agrupamento: o que o serializador escreve o desserializador le de volta. */

@@ -7,7 +7,6 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
 
-import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
@@ -18,7 +17,6 @@ import lombok.ToString;
 @Getter
 @Setter
 @ToString
-@EqualsAndHashCode(onlyExplicitlyIncluded = true)
 @MappedSuperclass
 public abstract class AbsEntidadeDominio implements Serializable {
 
@@ -26,9 +24,19 @@ public abstract class AbsEntidadeDominio implements Serializable {
 
 	@Id
 	@GeneratedValue(generator = "SEQ")
-	@EqualsAndHashCode.Include
 	protected Long id;
 
 	@Column(name = "NU_PROTOCOLO")
 	protected Long protocolo;
+
+	/** Sem codigo ainda, so e igual a si mesma; o hash nao muda quando o codigo e gerado. */
+	@Override
+	public boolean equals(Object obj) {
+		return this == obj || obj != null && getClass() == obj.getClass() && id != null && id.equals(((AbsEntidadeDominio) obj).id);
+	}
+
+	@Override
+	public int hashCode() {
+		return getClass().hashCode();
+	}
 }

@@ -52,10 +52,10 @@ public class AmazonS3Service {
                     .build();
             s3object = s3Client.getObject(new GetObjectRequest(bucketName, key));
             inputStream = s3object.getObjectContent();
+            byte[] result = inputStream.readAllBytes();
             if(key.contains("fatura")){
                 s3Client.deleteObject(bucketName, key);
             }
-            byte[] result = inputStream.readAllBytes();
             return result;
         } catch (AmazonServiceException e) {
             throw new Exception(e.getMessage());
@@ -84,7 +84,7 @@ public class AmazonS3Service {
                     .withCredentials(new AWSStaticCredentialsProvider(awsCreds))
                     .build();
 
-            s3Client.getObject(new GetObjectRequest(bucketName, key));
+            s3Client.getObject(new GetObjectRequest(bucketName, key)).close();
             return true;
         } catch (AmazonServiceException e) {
             return false;
@@ -108,8 +108,7 @@ public class AmazonS3Service {
         try {
             AmazonS3 s3Client = this.autenticar();
 
-            byte[] bytes = new byte[buffer.available()];
-            buffer.read(bytes);
+            byte[] bytes = buffer.readAllBytes();
 
             File fDiretorio = new File(diretorio);
             if (!fDiretorio.isDirectory() && !fDiretorio.mkdirs()) {

@@ -33,7 +33,7 @@ public class PerfilDominioService extends AbsService<PerfilDominio, PerfilDomini
     @Transactional
     public void salvarAtualizar(PerfilDTO dto, Long idPerfil) {     
         QPerfilDominio qPerfilDominio = QPerfilDominio.perfilDominio;
-        Predicate predicate = qPerfilDominio.perfil.id.eq(idPerfil).and(qPerfilDominio.perfil.perfilExclusivo.eq(true));
+        Predicate predicate = qPerfilDominio.perfil.id.eq(idPerfil);
         List<Long> lista = buscarTodosId(predicate);
         repository.deleteAllById(lista);
         

@@ -116,7 +116,7 @@ public class PerfilService extends AbsService<Perfil, PerfilDTO, PerfilRepositor
 		Predicate predicate= Expressions.asBoolean(true).isTrue();
 		predicate = idPerfil!=null?ExpressionUtils.and(predicate,qPerfil.id.ne(idPerfil)): predicate;
 		
-		List<PerfilDTO> listaPerfis = listarTodosPerfisUsuario(predicate, null);
+		List<PerfilDTO> listaPerfis = listarTodos(predicate);
 		if(listaPerfis.stream().filter(obj -> obj.getNome().equalsIgnoreCase(nome)).findFirst().isPresent()) {
 			throw new CampoInvalidoException("O nome do perfil não pode ser duplicado");
 		}

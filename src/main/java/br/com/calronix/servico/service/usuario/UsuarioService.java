@@ -332,7 +332,9 @@ public class UsuarioService extends AbsService<Usuario, UsuarioDTO, UsuarioRepos
             entidade.setSSO(entidadeSalva.getSSO());
         }
 
-        BeanUtils.copyProperties(entidade, entidadeSalva, "dominios", "perfis");
+        // o DTO nao traz a senha, o controle de acesso nem as datas: os valores gravados ficam
+        BeanUtils.copyProperties(entidade, entidadeSalva, "dominios", "perfis", "senha", "dataUltimaAtualizacao", "tentativasLogin",
+            "ultimoAcesso", "dataExpiracaoSenha", "senhaGerada");
 
         return salvar(entidadeSalva);
     }

@@ -10,6 +10,7 @@ import com.amazonaws.services.s3.model.CannedAccessControlList;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.SequenceInputStream;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -100,6 +101,12 @@ class AmazonS3ServiceTest {
         assertThat(url).isEqualTo("http://127.0.0.1:" + s3Proxy.getPort() + "/" + BUCKET + "/" + nome);
         assertThat(blobStore.blobExists(BUCKET, nome)).isTrue();
         assertThat(diretorio.resolve("novo").toFile().list()).isEmpty();
+
+        // um stream que chega em partes (available() menor que o total) sobe inteiro
+        String partes = "partes-" + UUID.randomUUID() + ".bin";
+        service.upload(diretorio.toString(), partes, CannedAccessControlList.Private, new SequenceInputStream(
+                new ByteArrayInputStream(conteudo(), 0, 128), new ByteArrayInputStream(conteudo(), 128, 128)));
+        assertThat(blobStore.getBlob(BUCKET, partes).getMetadata().getContentMetadata().getContentLength()).isEqualTo(256L);
     }
 
     @Test

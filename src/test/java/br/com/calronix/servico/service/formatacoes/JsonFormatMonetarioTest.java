@@ -35,5 +35,7 @@ class JsonFormatMonetarioTest {
 		Valores lidos = objectMapper.readValue(json, Valores.class);
 		assertThat(lidos.valor).isEqualTo(new BigDecimal("1234567.50"));
 		assertThat(lidos.quantidade).isEqualTo(new BigDecimal("-9876543.012345678901"));
+		// virgula como separador decimal
+		assertThat(objectMapper.readValue("{\"quantidade\":\"12,34\"}", Valores.class).quantidade).isEqualTo(new BigDecimal("12.34"));
 	}
 }

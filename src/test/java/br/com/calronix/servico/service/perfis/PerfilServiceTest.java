@@ -26,6 +26,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.domain.PageRequest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
 class PerfilServiceTest {
@@ -50,6 +52,9 @@ class PerfilServiceTest {
 
 	@Autowired
 	private UsuarioDominioService usuarioDominioService;
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
 
 	@Test
 	void criarPerfilComAcoesEValidarNomeEAcoes() {
@@ -118,6 +123,24 @@ class PerfilServiceTest {
 		List<DominioDTO> dominios = perfilDominioService.buscarDominiosPorIDPerfil(salvo.getId());
 		assertThat(dominios).extracting(DominioDTO::getId).containsExactly(dominio.getId());
 		assertThat(dominios.get(0).getTipoDominio().getTipoDominio()).isEqualTo("CONTRATANTE");
+
+		// perfil nao exclusivo: os vinculos tambem sao substituidos, nao repetidos
+		PerfilDTO comum = perfil("Comum Cliente", "CONTRATANTE");
+		comum.setDominios(List.of(dominio));
+		Long idComum = perfilService.salvar(comum).getId();
+		perfilDominioService.salvarAtualizar(comum, idComum);
+		perfilDominioService.salvarAtualizar(comum, idComum);
+		assertThat(perfilDominioService.buscarDominiosPorIDPerfil(idComum)).hasSize(1);
+	}
+
+	@Test
+	@Transactional
+	void criarOPrimeiroPerfil() {
+		for (String tabela : new String[] { "t_permissao", "t_perfil_dominio", "t_perfil_usuario", "t_perfil" }) {
+			jdbcTemplate.update("delete from " + tabela);
+		}
+
+		assertThat(perfilService.salvar(perfil("Primeiro Perfil", "CONTRATANTE")).getId()).isNotNull();
 	}
 
 	@Test

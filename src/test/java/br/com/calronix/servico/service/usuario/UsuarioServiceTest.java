@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import br.com.calronix.servico.domain.model.usuario.QTipoDominio;
 import br.com.calronix.servico.domain.model.usuario.QUsuario;
+import br.com.calronix.servico.domain.model.usuario.Usuario;
 import br.com.calronix.servico.exception.CampoInvalidoException;
 import br.com.calronix.servico.exception.NaoEncontradoException;
 import br.com.calronix.servico.exception.SemPermissaoException;
@@ -110,6 +111,11 @@ class UsuarioServiceTest {
 	void atualizarUsuarioTrocaDadosDominiosEPerfis() {
 		UsuarioDTO criado = usuarioSSO("Carlos Edit", "carlos.edit@cliente.example");
 		DominioDTO dominio = dominio("22333444000190", "TRANSPORTADOR");
+		// duas tentativas de login erradas; a edicao nao traz esse controle e nao o apaga
+		Usuario entidade = usuarioRepository.findById(criado.getId()).get();
+		entidade.incrementarTentativasErro();
+		entidade.incrementarTentativasErro();
+		usuarioRepository.save(entidade);
 		PerfilDTO perfil = perfilService.buscar(-999L);
 
 		UsuarioDTO dto = usuarioService.buscar(criado.getId());
@@ -122,6 +128,7 @@ class UsuarioServiceTest {
 		assertThat(lido.getNome()).isEqualTo("CARLOS EDITADO");
 		assertThat(lido.getSSO()).isEqualTo("S");
 		assertThat(lido.getDominios()).extracting(DominioDTO::getDominio).containsExactly("22333444000190");
+		assertThat(usuarioRepository.findById(criado.getId()).get().getTentativasLogin()).isEqualTo(2);
 
 		dto.setId(-1L);
 		assertThatThrownBy(() -> usuarioService.atualizarUsuario(null, dto)).isInstanceOf(NaoEncontradoException.class);

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
-import com.fasterxml.jackson.databind.node.DoubleNode;
 
 import java.io.IOException;
 
@@ -26,8 +25,8 @@ public class PointDeserializer extends StdDeserializer<Point> {
 	@Override
 	public Point deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JacksonException {
 		JsonNode node = jp.getCodec().readTree(jp);
-		Double lat = (Double) ((DoubleNode) node.get("lat")).numberValue();
-		Double lng = (Double) ((DoubleNode) node.get("lng")).numberValue();
+		Double lat = node.get("lat").doubleValue();
+		Double lng = node.get("lng").doubleValue();
 		return new Point(lat, lng);
 	}
 

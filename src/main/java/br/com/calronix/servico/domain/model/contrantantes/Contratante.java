@@ -58,7 +58,7 @@ public class Contratante extends AbsEntidadeProcotolo {
 	@Column(name = "NU_CPF_CNPJ", length = 14, nullable = false)
 	protected String cpfCnpj;
 
-	@ManyToMany(cascade = CascadeType.ALL, fetch = FetchType.EAGER )
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.EAGER )
 	@JoinTable(name = "T_CONTA_CONTRATANTES",
 		joinColumns = @JoinColumn(name = "ID_CONTRATANTE"),
 		inverseJoinColumns = @JoinColumn(name = "ID_CONTA"))
@@ -223,6 +223,7 @@ public class Contratante extends AbsEntidadeProcotolo {
 	@Column(name = "ID_CLIENTE_RESPONSAVEL")
 	protected Integer codigoClienteResponsavel;
 
+	@ToString.Exclude
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "ID_MATRIZ")
 	protected Contratante matriz;
@@ -233,6 +234,7 @@ public class Contratante extends AbsEntidadeProcotolo {
 	@Column(name = "RODOCRED_USUARIO_PORTAL", length = 100)
 	protected String usuarioRodoCred;
 
+	@ToString.Exclude
 	@Column(name = "RODOCRED_SENHA_PORTAL", length = 100)
 	protected String senhaRodoCred;
 

@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteAcaoContigencia implements AttributeConverter<AcaoContigencia, String> {
     @Override
     public String convertToDatabaseColumn(AcaoContigencia attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteAdministradoraCartao implements AttributeConverter<AdministradoraCartao, Integer> {
     @Override
     public Integer convertToDatabaseColumn(AdministradoraCartao attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

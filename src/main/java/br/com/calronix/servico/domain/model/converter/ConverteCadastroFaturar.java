@@ -10,6 +10,7 @@ public class ConverteCadastroFaturar implements AttributeConverter<CadastroFatur
 
     @Override
     public String convertToDatabaseColumn(CadastroFaturar attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

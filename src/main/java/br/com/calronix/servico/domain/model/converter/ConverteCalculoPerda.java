@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteCalculoPerda implements AttributeConverter<CalculoPerda, String> {
     @Override
     public String convertToDatabaseColumn(CalculoPerda attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteCreditoDebito implements AttributeConverter<CreditoDebito, String> {
     @Override
     public String convertToDatabaseColumn(CreditoDebito attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

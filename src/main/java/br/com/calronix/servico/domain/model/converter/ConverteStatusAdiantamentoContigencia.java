@@ -7,6 +7,7 @@ import javax.persistence.AttributeConverter;
 public class ConverteStatusAdiantamentoContigencia implements AttributeConverter<StatusAdiantamentoContigencia, String> {
     @Override
     public String convertToDatabaseColumn(StatusAdiantamentoContigencia attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

@@ -8,6 +8,7 @@ public class ConverteStatusCarga implements AttributeConverter<StatusCarga,Strin
 
     @Override
     public String convertToDatabaseColumn(StatusCarga statusCarga) {
+        if (statusCarga == null) return null;
         return statusCarga.getCodigo();
     }
 

@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteStatusCargaPedagio implements AttributeConverter<StatusCargaPedagio, String> {
     @Override
     public String convertToDatabaseColumn(StatusCargaPedagio attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

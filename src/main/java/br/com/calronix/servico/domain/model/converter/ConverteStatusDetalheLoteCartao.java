@@ -10,6 +10,7 @@ public class ConverteStatusDetalheLoteCartao implements AttributeConverter<Statu
 
     @Override
     public String convertToDatabaseColumn(StatusDetalheLoteCartao attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteStatusEnvio implements AttributeConverter<StatusEnvio, String> {
     @Override
     public String convertToDatabaseColumn(StatusEnvio attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteStatusExecucaoJob implements AttributeConverter<StatusExecucaoJob, String> {
     @Override
     public String convertToDatabaseColumn(StatusExecucaoJob attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

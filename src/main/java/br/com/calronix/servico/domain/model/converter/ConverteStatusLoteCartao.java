@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteStatusLoteCartao implements AttributeConverter<StatusLoteCartao, String> {
     @Override
     public String convertToDatabaseColumn(StatusLoteCartao attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

@@ -10,6 +10,7 @@ public class ConverteStatusLoteCorreio implements AttributeConverter<StatusLoteC
 
     @Override
     public String convertToDatabaseColumn(StatusLoteCorreio attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

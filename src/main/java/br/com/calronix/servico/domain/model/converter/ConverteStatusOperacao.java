@@ -10,6 +10,7 @@ public class ConverteStatusOperacao implements AttributeConverter<StatusOperacao
 
     @Override
     public String convertToDatabaseColumn(StatusOperacao attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

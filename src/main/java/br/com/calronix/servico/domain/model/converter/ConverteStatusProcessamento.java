@@ -10,6 +10,7 @@ public class ConverteStatusProcessamento implements AttributeConverter<StatusPro
 
     @Override
     public String convertToDatabaseColumn(StatusProcessamento attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

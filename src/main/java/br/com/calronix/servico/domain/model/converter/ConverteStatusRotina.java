@@ -10,6 +10,7 @@ public class ConverteStatusRotina implements AttributeConverter<StatusRotina, St
 
     @Override
     public String convertToDatabaseColumn(StatusRotina attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

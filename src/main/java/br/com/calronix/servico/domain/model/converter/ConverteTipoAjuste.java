@@ -10,6 +10,7 @@ public class ConverteTipoAjuste implements AttributeConverter<TipoAjuste, String
 
     @Override
     public String convertToDatabaseColumn(TipoAjuste attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

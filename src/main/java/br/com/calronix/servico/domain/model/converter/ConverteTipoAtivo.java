@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteTipoAtivo implements AttributeConverter<TipoAtivo, String> {
     @Override
     public String convertToDatabaseColumn(TipoAtivo attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

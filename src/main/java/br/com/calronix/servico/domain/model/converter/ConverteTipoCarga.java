@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteTipoCarga implements AttributeConverter<TipoCarga, String> {
     @Override
     public String convertToDatabaseColumn(TipoCarga attribute) {
+        if (attribute == null) return null;
         return String.valueOf(attribute.getCodigo());
     }
 

@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteTipoCartao implements AttributeConverter<TipoCartao, String> {
     @Override
     public String convertToDatabaseColumn(TipoCartao attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

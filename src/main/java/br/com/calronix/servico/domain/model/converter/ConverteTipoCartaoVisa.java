@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteTipoCartaoVisa implements AttributeConverter<TipoCartaoVisa, String> {
     @Override
     public String convertToDatabaseColumn(TipoCartaoVisa attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

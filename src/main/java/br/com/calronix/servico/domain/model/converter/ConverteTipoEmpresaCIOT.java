@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteTipoEmpresaCIOT implements AttributeConverter<TipoEmpresaCIOT, String> {
     @Override
     public String convertToDatabaseColumn(TipoEmpresaCIOT attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

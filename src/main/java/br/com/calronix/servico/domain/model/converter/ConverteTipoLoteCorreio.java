@@ -10,6 +10,7 @@ public class ConverteTipoLoteCorreio implements AttributeConverter<TipoLoteCorre
 
     @Override
     public String convertToDatabaseColumn(TipoLoteCorreio attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

@@ -10,6 +10,7 @@ public class ConverteTipoMovimentacaoConta implements AttributeConverter<TipoMov
 
     @Override
     public String convertToDatabaseColumn(TipoMovimentacaoConta attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

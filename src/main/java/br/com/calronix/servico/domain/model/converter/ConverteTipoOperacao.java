@@ -10,6 +10,7 @@ public class ConverteTipoOperacao implements AttributeConverter<TipoOperacao, St
 
     @Override
     public String convertToDatabaseColumn(TipoOperacao attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

@@ -10,6 +10,7 @@ public class ConverteTipoOrigem implements AttributeConverter<TipoOrigem, String
 
     @Override
     public String convertToDatabaseColumn(TipoOrigem attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

@@ -9,6 +9,7 @@ import javax.persistence.Converter;
 public class ConverteTipoPagamento implements AttributeConverter<TipoPagamento, String> {
     @Override
     public String convertToDatabaseColumn(TipoPagamento attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

@@ -10,6 +10,7 @@ public class ConverteTipoPedagio implements AttributeConverter<TipoPedagio, Stri
 
     @Override
     public String convertToDatabaseColumn(TipoPedagio attribute) {
+        if (attribute == null) return null;
         return attribute.getCodigo();
     }
 

@@ -10,6 +10,7 @@ public class ConverteTipoTransacaoAdiantamento implements AttributeConverter<Tip
 
     @Override
     public Integer convertToDatabaseColumn(TipoTransacaoAdiantamento atributo) {
+        if (atributo == null) return null;
         return atributo.getCodigo();
     }
 

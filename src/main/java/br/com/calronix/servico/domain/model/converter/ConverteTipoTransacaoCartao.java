@@ -10,6 +10,7 @@ public class ConverteTipoTransacaoCartao implements AttributeConverter<TipoTrans
 
 	@Override
 	public String convertToDatabaseColumn(TipoTransacaoCartao attribute) {
+		if (attribute == null) return null;
 		return attribute.getCodigo();
 	}
 

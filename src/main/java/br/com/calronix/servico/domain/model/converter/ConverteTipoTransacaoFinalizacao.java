@@ -10,6 +10,7 @@ public class ConverteTipoTransacaoFinalizacao implements AttributeConverter<Tipo
 
 	@Override
 	public Integer convertToDatabaseColumn(TipoTransacaoFinalizacao attribute) {
+		if (attribute == null) return null;
 		return attribute.getCodigo();
 	}
 

@@ -10,6 +10,7 @@ public class ConverteTipoTransacaoViagem implements AttributeConverter<TipoTrans
 
 	@Override
 	public String convertToDatabaseColumn(TipoTransacaoViagem attribute) {
+		if (attribute == null) return null;
 		return attribute.getCodigo();
 	}
 

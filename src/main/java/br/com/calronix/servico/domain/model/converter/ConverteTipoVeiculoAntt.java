@@ -10,6 +10,7 @@ public class ConverteTipoVeiculoAntt implements AttributeConverter<TipoVeiculoAn
 	
 	@Override
 	public Integer convertToDatabaseColumn(TipoVeiculoAntt attribute) {
+		if (attribute == null) return null;
 		return attribute.getCodigo();
 	}
 

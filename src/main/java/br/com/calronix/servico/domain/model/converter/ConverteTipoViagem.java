@@ -10,6 +10,7 @@ public class ConverteTipoViagem implements AttributeConverter<TipoViagem, String
 
 	@Override
 	public String convertToDatabaseColumn(TipoViagem attribute) {
+		if (attribute == null) return null;
 		return attribute.getCodigo();
 	}
 

@@ -34,10 +34,12 @@ public class ViagemDocumento extends AbsEntidade {
 
 	private static final long serialVersionUID = 735663910442059962L;
 
+	@ToString.Exclude
 	@ManyToOne(optional = false, fetch = FetchType.LAZY)
 	@JoinColumn(name = "ID_ITEM_VIAGEM", foreignKey = @ForeignKey(name = "FK_VIAGEM_DOC_ITEM_VIAGEM"))
 	protected ItemViagem itemViagem;
 
+	@ToString.Exclude
 	@ManyToOne(optional = false, fetch = FetchType.LAZY)
 	@JoinColumn(name = "ID_DOCUMENTO", foreignKey = @ForeignKey(name = "FK_VIAGEM_DOC_DOCUMENTO"))
 	protected Documento documento;

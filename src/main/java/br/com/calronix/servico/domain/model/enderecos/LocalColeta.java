@@ -55,6 +55,7 @@ public class LocalColeta extends AbsEndereco {
 	@Column(name = "DT_ULTIMA_ATUALIZACAO")
 	protected LocalDateTime dataUltimaAtualizacao = LocalDateTime.now();
 
+	@ManyToOne
 	@JoinColumn(name = "ID_MUNICIPIO", nullable = false, foreignKey = @ForeignKey(name = "FK_LOCAL_COLETA_ENTR_MUNICI_01"))
 	protected Municipio municipio;
 

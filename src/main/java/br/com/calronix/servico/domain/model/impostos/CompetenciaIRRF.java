@@ -45,6 +45,7 @@ public class CompetenciaIRRF extends AbsEntidadeProcotolo {
 	@Convert(converter=ConverteAtivoToBoolean.class)
 	protected Boolean ativo;
 
+	@ToString.Exclude
 	@Transient
 	private List<AliquotaIRRF> aliquotas = new ArrayList<>();
 

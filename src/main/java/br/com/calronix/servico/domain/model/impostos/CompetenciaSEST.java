@@ -89,6 +89,6 @@ public class CompetenciaSEST extends AbsEntidadeProcotolo {
 
     @Override
     public String toString() {
-        return "CompetenciaSEST(super=" + super.toString() + ", anoCompetencia=" + this.getAnoCompetencia() + ", inicioVigencia=" + this.getInicioVigencia() + ", fimVigencia=" + this.getFimVigencia() + ", ativo=" + this.getAtivo() + ", aliquota=" + this.getAliquota() + ")";
+        return "CompetenciaSEST(super=" + super.toString() + ", anoCompetencia=" + this.getAnoCompetencia() + ", inicioVigencia=" + this.getInicioVigencia() + ", fimVigencia=" + this.getFimVigencia() + ", ativo=" + this.getAtivo() + ")";
     }
 }

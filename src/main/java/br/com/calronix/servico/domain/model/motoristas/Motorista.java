@@ -44,7 +44,6 @@ public class Motorista extends AbsEntidadeProcotolo {
 
 	private static final long serialVersionUID = 5339936068562426408L;
 
-	@ToString.Include
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "ID_USUARIO", nullable = false, foreignKey = @ForeignKey(name = "FK_MOTORISTA_AAS_US_01"))
 	protected Usuario usuario;
@@ -53,6 +52,7 @@ public class Motorista extends AbsEntidadeProcotolo {
 	@Column(name = "NM_MOTORISTA", length = 80, nullable = false)
 	protected String nomeMotorista;
 
+	@Builder.Default
 	@ToString.Include
 	@Column(name = "FL_ATIVO", length = 1, nullable = false)
 	@Convert(converter = ConverteAtivoToBoolean.class)
@@ -98,7 +98,6 @@ public class Motorista extends AbsEntidadeProcotolo {
 	@Column(name = "NM_BAIRRO", length = 80)
 	protected String bairro;
 
-	@ToString.Include
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "ID_MUNICIPIO", foreignKey = @ForeignKey(name = "FK_MOTORISTA_MUNICI_01"))
 	protected Municipio municipio;
@@ -119,6 +118,7 @@ public class Motorista extends AbsEntidadeProcotolo {
 	@Column(name = "ID_USUARIO_CADASTRO_CARTAO")
 	protected Integer idUsuarioCadastroCartao;
 
+	@Builder.Default
 	@ToString.Include
 	@Column(name = "DT_ULTIMA_ATUALIZACAO")
 	protected LocalDateTime dataUltimaAtualizacao = LocalDateTime.now();
@@ -191,6 +191,7 @@ public class Motorista extends AbsEntidadeProcotolo {
 	@Column(name = "NU_SENHA_CRIPT", length = 1000)
 	protected String senhaCript;
 
+	@Builder.Default
 	@ToString.Include
 	@Column(name = "FL_INTEGRACAO_JSL", length = 1, nullable = false)
 	@Convert(converter = ConverteAtivoToBoolean.class)
@@ -200,11 +201,13 @@ public class Motorista extends AbsEntidadeProcotolo {
 	@Column(name = "DT_VENCIMENTO_CNH")
 	protected LocalDateTime dataVencimentoCnh;
 
+	@Builder.Default
 	@ToString.Include
 	@Column(name = "FL_ENVIAR_CCS", length = 1)
 	@Convert(converter = ConverteAtivoToBoolean.class)
 	protected Boolean enviarCCS = true;
 	
+	@Builder.Default
 	@ToString.Include
 	@Column(name = "FL_ENVIADO_FIM_REL_CCS", length = 1)
 	@Convert(converter = ConverteAtivoToBoolean.class)
@@ -233,6 +236,7 @@ public class Motorista extends AbsEntidadeProcotolo {
 	@Column(name = "DT_FIM_RELACIONAMENTO")
 	protected LocalDate dataFimRelacionamento;
 	
+	@Builder.Default
 	@ToString.Include
 	@Column(name = "FL_SINCRONIZA_VISA")
 	private String sincronizaVisa = "S";

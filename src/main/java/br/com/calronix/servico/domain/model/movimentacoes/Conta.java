@@ -79,7 +79,8 @@ public class Conta extends AbsEntidadeProcotolo {
 	@Convert(converter = ConverteAtivoToBoolean.class)
 	protected Boolean visaPedagio;
 
-	@ManyToMany(mappedBy = "contas", cascade = CascadeType.ALL)
+	@ToString.Exclude
+	@ManyToMany(mappedBy = "contas", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private List<Contratante> contratantes;
 
 	@Override

@@ -33,6 +33,7 @@ public class RotaContratante extends AbsEntidadeUser {
 	
 	private static final long serialVersionUID = 3345871341619929485L;
 	
+	@ToString.Exclude
 	@ManyToOne
 	@JoinColumn(name = "ID_ROTA_VIAGEM")
 	protected Rota rota;

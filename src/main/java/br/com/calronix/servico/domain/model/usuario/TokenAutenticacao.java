@@ -38,6 +38,6 @@ public class TokenAutenticacao extends AbsEntidadeProcotolo {
 
     @Override
     public String toString() {
-        return "TokenAutenticacao(super=" + super.toString() + ", token=" + getToken() + ")";
+        return "TokenAutenticacao(super=" + super.toString() + ")";
     }
 }

@@ -42,6 +42,7 @@ public class Usuario extends AbsEntidadeProcotolo {
     @Column(name = "NM_LOGIN")
     protected String login;
 
+    @ToString.Exclude
     @Column(name = "NU_SENHA",
             updatable = false)
     protected String senha;
@@ -88,6 +89,8 @@ public class Usuario extends AbsEntidadeProcotolo {
     @OneToMany(mappedBy = "usuario", fetch = FetchType.LAZY, cascade = CascadeType.REFRESH, orphanRemoval = true)
     private List<UsuarioDominio> dominios;
 
+    // each PerfilUsuario prints its usuario too
+    @ToString.Exclude
     @OneToMany(mappedBy = "usuario", fetch = FetchType.LAZY, cascade = CascadeType.REFRESH, orphanRemoval = true)
     private List<PerfilUsuario> perfis;
 
@@ -107,7 +110,7 @@ public class Usuario extends AbsEntidadeProcotolo {
     }
 
     public void incrementarTentativasErro() {
-        this.tentativasLogin++;
+        this.tentativasLogin = this.tentativasLogin == null ? 1 : this.tentativasLogin + 1;
     }
 
     public void resetarTentativasErro() {

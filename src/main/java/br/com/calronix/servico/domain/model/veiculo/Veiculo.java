@@ -63,10 +63,12 @@ public class Veiculo extends AbsEntidadeProcotolo {
 	@Convert(converter = ConverteAtivoToBoolean.class)
 	protected Boolean ativo = true;
 
+	@ToString.Exclude
 	@ManyToOne(optional = false, fetch = FetchType.LAZY)
 	@JoinColumn(name = "ID_USUARIO")
 	protected Usuario usuario;
 
+	@ToString.Exclude
 	@ManyToOne(optional = false, fetch = FetchType.LAZY)
 	@JoinColumn(name = "ID_MUNICIPIO_PLACA")
 	protected Municipio cidadePlaca;

@@ -32,6 +32,7 @@ public class DetalheFinalizacaoTacAgregado extends AbsEntidadeProcotolo {
 
 	private static final long serialVersionUID = -6386892341957566541L;
 
+	@ToString.Exclude
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "ID_FINALIZA_TAC_AG")
 	protected FinalizacaoTacAgregado finalizacaoTacAgregado;
@@ -39,10 +40,12 @@ public class DetalheFinalizacaoTacAgregado extends AbsEntidadeProcotolo {
 	@Column(name = "ID_NATUREZA_CARGA")
 	protected Integer naturezaCarga;
 
+	@ToString.Exclude
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "ID_MUNICIPIO_ORIGEM", foreignKey = @ForeignKey(name = "FK_FINALIZA_TAC_AG_MUNICIPIO_ORIGEM"))
 	protected Municipio municipioOrigem;
 
+	@ToString.Exclude
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "ID_MUNICIPIO_DESTINO", foreignKey = @ForeignKey(name = "FK_FINALIZA_TAC_AG_MUNICIPIO_DESTINO"))
 	protected Municipio municipioDestino;

@@ -300,6 +300,7 @@ public class OperacaoViagem extends AbsEntidadeProcotolo {
 	private String codigoPedidoValePedagio;
 
 	@Column(name = "FL_EM_AUTORIZACAO", length = 1)
+	@Convert(converter = ConverteAtivoToBoolean.class)
 	private Boolean emAutorizacao = Boolean.FALSE;
 
 	@Column(name = "VL_PESO_BONIFICADO")
@@ -1426,10 +1427,7 @@ public class OperacaoViagem extends AbsEntidadeProcotolo {
 	@Override
 	public String toString() {
 		return "OperacaoViagem(super=" + super.toString() + ", contratante=" + this.getContratante()
-				+ ", subContratante=" + this.getSubContratante() + ", consignatario=" + this.getConsignatario()
-				+ ", remetente=" + this.getRemetente() + ", destinatario=" + this.getDestinatario() + ", motorista="
-				+ this.getMotorista() + ", localColeta=" + this.getLocalColeta() + ", localEntrega="
-				+ this.getLocalEntrega() + ", usuario=" + this.getUsuario() + ", loteCorreio=" + this.getLoteCorreio()
+				+ ", motorista=" + this.getMotorista()
 				+ ", naturezaCarga=" + this.getNaturezaCarga() + ", codigoSolicitacaoContratante="
 				+ this.getCodigoSolicitacaoContratante() + ", nomeUsuarioContratante="
 				+ this.getNomeUsuarioContratante() + ", ativo=" + this.getAtivo() + ", status=" + this.getStatus()

@@ -15,7 +15,7 @@ public class NumericoDeserializer extends JsonDeserializer<BigDecimal> {
         if (p.getText() == null) return null;
 
         String[] valores = p.getText().split(",");
-        return valores.length == 2 ? BigDecimal.valueOf(Long.parseLong(valores[0]), Integer.parseInt(valores[1])) : new BigDecimal(valores[0]);
+        return valores.length == 2 ? new BigDecimal(valores[0] + "." + valores[1]) : new BigDecimal(valores[0]);
     }
 
 }

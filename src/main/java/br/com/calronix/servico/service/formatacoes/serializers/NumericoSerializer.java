@@ -8,11 +8,12 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.text.NumberFormat;
 
 public class NumericoSerializer extends JsonSerializer<BigDecimal> {
 
     @Override
     public void serialize(BigDecimal value, JsonGenerator gen, SerializerProvider serializers) throws IOException {
-        gen.writeString(Constantes.FORMATO_NUMERICO.format(value != null ? value : BigDecimal.ZERO));
+        gen.writeString(((NumberFormat) Constantes.FORMATO_NUMERICO.clone()).format(value != null ? value : BigDecimal.ZERO));
     }
 }

@@ -63,6 +63,8 @@ public class UsuarioValidatorImpl implements ConstraintValidator<UsuarioValidato
 
             if (StringUtils.isEmpty(StringUtils.trimToEmpty(usuarioDTO.getCpfCnpj()))&&"N".equals(usuarioDTO.getSSO())) {
                 throw new CampoInvalidoException("CpfCnpj", "CPF/CNPJ do usuário nao pode ser vazio");
+            } else if ("N".equals(usuarioDTO.getSSO()) && !new CpfCnpjValidatorImpl().isValid(usuarioDTO.getCpfCnpj(), context)) {
+                throw new CampoInvalidoException("CpfCnpj", "CPF/CNPJ do usuário invalido");
             } else if ("N".equals(usuarioDTO.getSSO())
                     && (new CpfCnpjValidatorImpl().isValid(usuarioDTO.getCpfCnpj(), context)
                     && (usuarioDTO.getDominios() == null ||

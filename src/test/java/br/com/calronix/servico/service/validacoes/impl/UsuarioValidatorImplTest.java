@@ -53,13 +53,14 @@ class UsuarioValidatorImplTest {
 		assertThat(criar(usuario("Novo Usuario", "11144477735", List.of(new DominioDTO())))).isEmpty();
 		assertThat(criar(usuario("Novo Usuario", "11144477735", List.of()))).containsExactly("dominios: Associe um dominio ao usuário");
 		assertThat(criar(usuario(" ", "11144477735", List.of()))).containsExactly("nome: nome do usuário nao pode ser vazio");
-		assertThat(criar(usuario("valter valido", "52998224726", List.of()))).containsExactly("Nome: Já existe um usuário com o NOME informado");
+		assertThat(criar(usuario("valter valido", "12345678909", List.of(new DominioDTO())))).containsExactly("Nome: Já existe um usuário com o NOME informado");
+		assertThat(criar(usuario("Novo Usuario", "52998224726", List.of()))).containsExactly("CpfCnpj: CPF/CNPJ do usuário invalido");
 		UsuarioDTO semPerfil = usuario("Sem Perfil", "11144477735", List.of(new DominioDTO()));
 		semPerfil.setPerfis(List.of());
 		assertThat(criar(semPerfil)).containsExactly("O perfil é obrigatório");
 
 		Method atualizar = Chamador.class.getDeclaredMethod("atualizar", Long.class, UsuarioDTO.class);
-		UsuarioDTO mesmoNome = usuario("Valter Valido", "52998224726", List.of());
+		UsuarioDTO mesmoNome = usuario("Valter Valido", "12345678909", List.of(new DominioDTO()));
 		assertThat(violacoes(atualizar, existente.getId(), mesmoNome)).isEmpty();
 	}
 
