@@ -326,9 +326,9 @@ public class CalroNixSeguranca {
 		cipher.init(Cipher.DECRYPT_MODE, KeySpec, paramSpec);
 		byte[] d = cipher.doFinal(v);
 		//Le os bytes no mesmo charset em que o texto embaralhado foi convertido na encriptacao.
-		StringBuilder cipherText = new StringBuilder(new String(d));
+		String cipherText = new String(d);
      
-		String retornoDesembaralhado = EmbaralhaDesembaralha.desembaralha(cipherText.toString());
+		String retornoDesembaralhado = EmbaralhaDesembaralha.desembaralha(cipherText);
 		
 		return retornoDesembaralhado;
 	}

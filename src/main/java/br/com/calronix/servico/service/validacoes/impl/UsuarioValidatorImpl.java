@@ -66,9 +66,8 @@ public class UsuarioValidatorImpl implements ConstraintValidator<UsuarioValidato
             } else if ("N".equals(usuarioDTO.getSSO()) && !new CpfCnpjValidatorImpl().isValid(usuarioDTO.getCpfCnpj(), context)) {
                 throw new CampoInvalidoException("CpfCnpj", "CPF/CNPJ do usuário invalido");
             } else if ("N".equals(usuarioDTO.getSSO())
-                    && (new CpfCnpjValidatorImpl().isValid(usuarioDTO.getCpfCnpj(), context)
                     && (usuarioDTO.getDominios() == null ||
-                    usuarioDTO.getDominios().isEmpty()))) {
+                    usuarioDTO.getDominios().isEmpty())) {
                 throw new CampoInvalidoException("dominios", "Associe um dominio ao usuário");
             }
 
