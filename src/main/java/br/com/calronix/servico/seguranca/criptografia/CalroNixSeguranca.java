@@ -1,6 +1,7 @@
 package br.com.calronix.servico.seguranca.criptografia;
 
 import br.com.calronix.servico.seguranca.embaralhaDesembaralha.EmbaralhaDesembaralha;
+import br.com.calronix.servico.seguranca.util.Constantes;
 import br.com.calronix.servico.seguranca.util.enuns.CipherAlgoritmoEnum;
 import br.com.calronix.servico.seguranca.util.enuns.QuantidadeCaracteresEmbaralharEnum;
 import br.com.calronix.servico.seguranca.util.enuns.TipoAlgoritmoEnum;
@@ -59,7 +60,7 @@ public class CalroNixSeguranca {
 
 		//Se o arquivo contiver a chave default (vários 'X'), o texto é devolvido sem criptografia...
 		if( chaveCriptografia != null && !chaveCriptografia.equals("") &&
-		    chaveCriptografia.equals("XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX")){
+		    chaveCriptografia.equals(Constantes.VALOR_INVALIDA_KEY)){
 			resetaChave();
 			return texto;
 		}else{
@@ -92,7 +93,7 @@ public class CalroNixSeguranca {
 				int k = texto.charAt(j);
 									
 				//Caracteres acima de 999 vao com '+' e 5 digitos, para a leitura em blocos de 3 nao se perder.
-				String x = k > 999 ? String.format("+%05d", k) : new StringBuilder().append(k).toString();
+				String x = k > 999 ? String.format("+%05d", k) : String.valueOf(k);
 				
 				while(x.length() < 3)
 					x="0" + x;	
@@ -204,9 +205,9 @@ public class CalroNixSeguranca {
 			cipherAlgoritmo = CipherAlgoritmoEnum.CIPHER_ALGORITMO_AES.getLabel();
 
 		Cipher cipher = Cipher.getInstance(cipherAlgoritmo);
-		SecretKeySpec KeySpec = new SecretKeySpec(asByte(key), algoritmo);
+		SecretKeySpec keySpec = new SecretKeySpec(asByte(key), algoritmo);
 		AlgorithmParameterSpec paramSpec = new IvParameterSpec(asByte(key));
-		cipher.init(Cipher.ENCRYPT_MODE, KeySpec, paramSpec);
+		cipher.init(Cipher.ENCRYPT_MODE, keySpec, paramSpec);
 		String retorno = Base64.getEncoder().encodeToString(cipher.doFinal(texto.getBytes()));
 		retorno = retorno.replaceAll("\\n", "");
 		retorno = retorno.replaceAll("\\r", "");
@@ -238,9 +239,9 @@ public class CalroNixSeguranca {
 			cipherAlgoritmo = CipherAlgoritmoEnum.CIPHER_ALGORITMO_AES.getLabel();
 
 		Cipher cipher = Cipher.getInstance(cipherAlgoritmo);
-		SecretKeySpec KeySpec = new SecretKeySpec(asByte(key), algoritmo);
+		SecretKeySpec keySpec = new SecretKeySpec(asByte(key), algoritmo);
 		AlgorithmParameterSpec paramSpec = new IvParameterSpec(asByte(key));
-		cipher.init(Cipher.ENCRYPT_MODE, KeySpec, paramSpec);
+		cipher.init(Cipher.ENCRYPT_MODE, keySpec, paramSpec);
 
 		String textoEmbaralhado = "";
 		
@@ -281,19 +282,19 @@ public class CalroNixSeguranca {
 
 		byte[] v = Base64.getDecoder().decode(valor);
 		Cipher cipher = Cipher.getInstance(cipherAlgoritmo);
-		SecretKeySpec KeySpec = new SecretKeySpec(asByte(key), algoritmo);
+		SecretKeySpec keySpec = new SecretKeySpec(asByte(key), algoritmo);
 		AlgorithmParameterSpec paramSpec = new IvParameterSpec(asByte(key));
-		cipher.init(Cipher.DECRYPT_MODE, KeySpec, paramSpec);
+		cipher.init(Cipher.DECRYPT_MODE, keySpec, paramSpec);
 		byte[] d = cipher.doFinal(v);
-		StringBuilder cipherText = new StringBuilder();
+		StringBuilder textoDecriptado = new StringBuilder();
 
 	    for (byte dados: d) {
 			
 	    	char c = (char) dados;
-			cipherText.append(c);
+			textoDecriptado.append(c);
 	    }
 
-		return cipherText.toString();
+		return textoDecriptado.toString();
 	}
 
 
@@ -321,16 +322,14 @@ public class CalroNixSeguranca {
 		
 	    byte[] v = Base64.getDecoder().decode(valor);
 		Cipher cipher = Cipher.getInstance(cipherAlgoritmo);
-		SecretKeySpec KeySpec = new SecretKeySpec(asByte(key), algoritmo);
+		SecretKeySpec keySpec = new SecretKeySpec(asByte(key), algoritmo);
 		AlgorithmParameterSpec paramSpec = new IvParameterSpec(asByte(key));
-		cipher.init(Cipher.DECRYPT_MODE, KeySpec, paramSpec);
+		cipher.init(Cipher.DECRYPT_MODE, keySpec, paramSpec);
 		byte[] d = cipher.doFinal(v);
 		//Le os bytes no mesmo charset em que o texto embaralhado foi convertido na encriptacao.
-		String cipherText = new String(d);
+		String textoDecriptado = new String(d);
      
-		String retornoDesembaralhado = EmbaralhaDesembaralha.desembaralha(cipherText);
-		
-		return retornoDesembaralhado;
+		return EmbaralhaDesembaralha.desembaralha(textoDecriptado);
 	}
 
 

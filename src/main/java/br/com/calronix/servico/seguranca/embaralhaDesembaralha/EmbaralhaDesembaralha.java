@@ -139,29 +139,29 @@ public class EmbaralhaDesembaralha
 		//É utilizado como regra de embaralhamento, a mesma identificará a quantidade de caracteres do senha.		
 		if(senhaEmbaralhada.startsWith("4"))
 		{
-	    	  senhaDesembaralhada = String.valueOf((senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_4_DIGITOS_POSICAO_1.getLabel()))) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_4_DIGITOS_POSICAO_2.getLabel()) +
+	    	  senhaDesembaralhada = String.valueOf(senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_4_DIGITOS_POSICAO_1.getLabel())) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_4_DIGITOS_POSICAO_2.getLabel()) +
 	    			senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_4_DIGITOS_POSICAO_3.getLabel()) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_4_DIGITOS_POSICAO_4.getLabel());			
 		}
 		else if(senhaEmbaralhada.startsWith("5"))
 		{ 
-		      senhaDesembaralhada = String.valueOf((senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_5_DIGITOS_POSICAO_1.getLabel()))) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_5_DIGITOS_POSICAO_2.getLabel()) + 
+		      senhaDesembaralhada = String.valueOf(senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_5_DIGITOS_POSICAO_1.getLabel())) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_5_DIGITOS_POSICAO_2.getLabel()) + 
 				senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_5_DIGITOS_POSICAO_3.getLabel()) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_5_DIGITOS_POSICAO_4.getLabel()) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_5_DIGITOS_POSICAO_5.getLabel());
 		}
 		else if(senhaEmbaralhada.startsWith("6"))
 		{
-		      senhaDesembaralhada = String.valueOf((senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_6_DIGITOS_POSICAO_1.getLabel()))) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_6_DIGITOS_POSICAO_2.getLabel()) +
+		      senhaDesembaralhada = String.valueOf(senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_6_DIGITOS_POSICAO_1.getLabel())) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_6_DIGITOS_POSICAO_2.getLabel()) +
 				     senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_6_DIGITOS_POSICAO_3.getLabel()) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_6_DIGITOS_POSICAO_4.getLabel()) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_6_DIGITOS_POSICAO_5.getLabel()) +
 				     senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_6_DIGITOS_POSICAO_6.getLabel());
 		}
 		else if(senhaEmbaralhada.startsWith("7"))
 		{
-	    	 senhaDesembaralhada = String.valueOf((senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_7_DIGITOS_POSICAO_1.getLabel()))) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_7_DIGITOS_POSICAO_2.getLabel()) + 
+	    	 senhaDesembaralhada = String.valueOf(senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_7_DIGITOS_POSICAO_1.getLabel())) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_7_DIGITOS_POSICAO_2.getLabel()) + 
 	    	    		senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_7_DIGITOS_POSICAO_3.getLabel()) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_7_DIGITOS_POSICAO_4.getLabel()) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_7_DIGITOS_POSICAO_5.getLabel()) + 
 	    	    		senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_7_DIGITOS_POSICAO_6.getLabel()) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_7_DIGITOS_POSICAO_7.getLabel());
 		}
 		else if(senhaEmbaralhada.startsWith("8"))
 		{
-	    	  senhaDesembaralhada = String.valueOf((senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_8_DIGITOS_POSICAO_1.getLabel()))) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_8_DIGITOS_POSICAO_2.getLabel()) +
+	    	  senhaDesembaralhada = String.valueOf(senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_8_DIGITOS_POSICAO_1.getLabel())) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_8_DIGITOS_POSICAO_2.getLabel()) +
 	    	    	senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_8_DIGITOS_POSICAO_3.getLabel()) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_8_DIGITOS_POSICAO_4.getLabel()) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_8_DIGITOS_POSICAO_5.getLabel()) +
 	    	    	senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_8_DIGITOS_POSICAO_6.getLabel()) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_8_DIGITOS_POSICAO_7.getLabel()) + senhaEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_SENHA_8_DIGITOS_POSICAO_8.getLabel());			
 		}
@@ -271,7 +271,7 @@ public class EmbaralhaDesembaralha
 		
 		try
 		{
-			keyDesembaralhada = String.valueOf((keyEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_KEY_32_DIGITOS_POSICAO_1.getLabel()))) + keyEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_KEY_32_DIGITOS_POSICAO_2.getLabel()) +
+			keyDesembaralhada = String.valueOf(keyEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_KEY_32_DIGITOS_POSICAO_1.getLabel())) + keyEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_KEY_32_DIGITOS_POSICAO_2.getLabel()) +
 					keyEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_KEY_32_DIGITOS_POSICAO_3.getLabel()) + keyEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_KEY_32_DIGITOS_POSICAO_4.getLabel()) +
 					keyEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_KEY_32_DIGITOS_POSICAO_5.getLabel()) + keyEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_KEY_32_DIGITOS_POSICAO_6.getLabel()) +
 					keyEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_KEY_32_DIGITOS_POSICAO_7.getLabel()) + keyEmbaralhada.charAt(CHARACTER_EMBARALHAMENTO_KEY_32_DIGITOS_POSICAO_8.getLabel()) +
