@@ -6,5 +6,5 @@ import br.com.calronix.servico.repository.BaseRepository;
 import java.util.Optional;
 
 public interface ContaRepository extends BaseRepository<Conta> {
-    Optional<Conta> findOneByIdAndAtivo(Long aLong, Boolean ativo);
+    Optional<Conta> findOneByIdAndAtivo(Long id, Boolean ativo);
 }

@@ -36,12 +36,12 @@ public class AmazonS3Service {
     private final ApplicationProperty propriedades;
 
     public byte[] downloadObject(String pathArquivo) throws Exception {
-        String acessKey = this.propriedades.getAmazonS3Config().getAccessKey();
+        String accessKey = this.propriedades.getAmazonS3Config().getAccessKey();
         String secretKey = this.propriedades.getAmazonS3Config().getSecretKey();
         String region = this.propriedades.getAmazonS3Config().getRegion();
         String bucketName = this.propriedades.getAmazonS3Config().getBucket();
         String key = pathArquivo.substring(pathArquivo.lastIndexOf(File.separator) + 1);
-        BasicAWSCredentials awsCreds = new BasicAWSCredentials(acessKey, secretKey);
+        BasicAWSCredentials awsCreds = new BasicAWSCredentials(accessKey, secretKey);
         Regions clientRegion = Regions.fromName(region);
         S3Object s3object = null;
         S3ObjectInputStream inputStream = null;
@@ -71,12 +71,12 @@ public class AmazonS3Service {
     }
 
     public boolean validarArquivoAWS(String pathArquivo) throws Exception {
-        String acessKey = this.propriedades.getAmazonS3Config().getAccessKey();
+        String accessKey = this.propriedades.getAmazonS3Config().getAccessKey();
         String secretKey = this.propriedades.getAmazonS3Config().getSecretKey();
         String region = this.propriedades.getAmazonS3Config().getRegion();
         String bucketName = this.propriedades.getAmazonS3Config().getBucket();
         String key = pathArquivo.substring(pathArquivo.lastIndexOf(File.separator) + 1);
-        BasicAWSCredentials awsCreds = new BasicAWSCredentials(acessKey, secretKey);
+        BasicAWSCredentials awsCreds = new BasicAWSCredentials(accessKey, secretKey);
         Regions clientRegion = Regions.fromName(region);
 
         try {
@@ -134,10 +134,10 @@ public class AmazonS3Service {
     }
 
     private AmazonS3 autenticar() throws Exception {
-        String acessKey = this.propriedades.getAmazonS3Config().getAccessKey();
+        String accessKey = this.propriedades.getAmazonS3Config().getAccessKey();
         String secretKey = this.propriedades.getAmazonS3Config().getSecretKey();
         String region = this.propriedades.getAmazonS3Config().getRegion();
-        BasicAWSCredentials awsCreds = new BasicAWSCredentials(acessKey, secretKey);
+        BasicAWSCredentials awsCreds = new BasicAWSCredentials(accessKey, secretKey);
         Regions clientRegion = Regions.fromName(region);
         try {
             return this.clienteBuilder(clientRegion)

@@ -24,7 +24,7 @@ public class EmailService {
     private final Configuration fmConfiguration;
 
     public void sendEmailWithTemplate(Map<String, Object> model) throws MessagingException, IOException, TemplateException {
-        String content = geContentFromTemplate(model);
+        String content = getContentFromTemplate(model);
 
         MailMessageBuilder.create(mailSender)
                 .from(model.get("from").toString())
@@ -36,7 +36,7 @@ public class EmailService {
     }
 
     public void sendEmailWithBccAndTemplate(Map<String, Object> model) throws MessagingException, IOException, TemplateException {
-        String content = geContentFromTemplate(model);
+        String content = getContentFromTemplate(model);
 
         MailMessageBuilder.create(mailSender)
                 .from(model.get("from").toString())
@@ -48,10 +48,8 @@ public class EmailService {
 
     }
 
-    private String geContentFromTemplate(Map<String, Object> model) throws IOException, TemplateException {
-        StringBuffer content = new StringBuffer();
-        content.append(FreeMarkerTemplateUtils.processTemplateIntoString(fmConfiguration.getTemplate(model.get("template").toString()), model));
-        return content.toString();
+    private String getContentFromTemplate(Map<String, Object> model) throws IOException, TemplateException {
+        return FreeMarkerTemplateUtils.processTemplateIntoString(fmConfiguration.getTemplate(model.get("template").toString()), model);
     }
 
     private String[] handleRecipientsString(Object recipients) {

@@ -19,7 +19,7 @@ public class ParametroService extends AbsQueryDslService<Parametro, ParametroRep
 			if (valor == null) {
 				return null;
 			} else {
-				return (O) this.convert(valor, resultClass);
+				return this.convert(valor, resultClass);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -84,13 +84,13 @@ public class PerfilDominioService extends AbsService<PerfilDominio, PerfilDomini
 	        List<PerfilDominioDTO> perfisDominio = this.convertToDTOs(query.fetch());		
 		List<DominioDTO> listaDominios = new ArrayList<DominioDTO>();
 		
-		for(PerfilDominioDTO perfis : perfisDominio) {
+		for(PerfilDominioDTO perfilDominio : perfisDominio) {
 			DominioDTO dominio = new DominioDTO();
-			dominio.setDominio(perfis.getDominio().getDominio());
-			dominio.setId(perfis.getDominio().getId());
+			dominio.setDominio(perfilDominio.getDominio().getDominio());
+			dominio.setId(perfilDominio.getDominio().getId());
 			TipoDominioDTO tipoDominio = new TipoDominioDTO();
-			tipoDominio.setId(perfis.getTipoDominio().getId());
-			tipoDominio.setTipoDominio(perfis.getTipoDominio().getTipoDominio());
+			tipoDominio.setId(perfilDominio.getTipoDominio().getId());
+			tipoDominio.setTipoDominio(perfilDominio.getTipoDominio().getTipoDominio());
 			dominio.setTipoDominio(tipoDominio);
 			listaDominios.add(dominio);
 		}		

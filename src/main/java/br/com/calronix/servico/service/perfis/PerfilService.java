@@ -54,7 +54,7 @@ public class PerfilService extends AbsService<Perfil, PerfilDTO, PerfilRepositor
     private final TipoDominioService tipoDominioService;
     
     @NonNull
-    private final UsuarioDominioService dominioService;
+    private final UsuarioDominioService usuarioDominioService;
 
     @Transactional(readOnly=true)
     public Optional<PerfilDTO> buscarPerfil(Long id) {
@@ -152,7 +152,7 @@ public class PerfilService extends AbsService<Perfil, PerfilDTO, PerfilRepositor
     public List<PerfilDTO> listarTodosPerfisUsuario(Predicate predicate, Long idUsuario) {
     	
     	if(idUsuario!=null) {
-    		List<String> dominios = dominioService.getTiposDominio(idUsuario);
+    		List<String> dominios = usuarioDominioService.getTiposDominio(idUsuario);
     		if(!dominios.contains("TIP CARD")) {
     			return this.getTodosPerfisPorsUsuarioId(idUsuario);
     		}
@@ -193,9 +193,8 @@ public class PerfilService extends AbsService<Perfil, PerfilDTO, PerfilRepositor
         
         Comparator<PerfilDTO> comparator = (b1, b2) -> b1.getNome().toLowerCase().compareTo(b2.getNome().toLowerCase());
         				sortList.sort(comparator);
-		Optional<List<PerfilDTO>> result = Optional.of(sortList);			
 	            
-        return result.get();
+        return sortList;
     }
     
     @Transactional(readOnly=true)
@@ -217,9 +216,7 @@ public class PerfilService extends AbsService<Perfil, PerfilDTO, PerfilRepositor
      			.where(qPerfilDominio.dominio.id.in(idDominios).and(qPerfil.perfilExclusivo.eq(true)))
      			.select(qPerfil).distinct();
          
-         List<PerfilDTO> perfis = this.convertToDTOs(query.fetch());
-         
-         return perfis;
+         return this.convertToDTOs(query.fetch());
     }
     
     @Transactional(readOnly=true)
@@ -281,7 +278,7 @@ public class PerfilService extends AbsService<Perfil, PerfilDTO, PerfilRepositor
     }
     
     public void verificarPerfilTipCard(Long idUsuario) {
-    	List<String> dominios = dominioService.getTiposDominio(idUsuario);
+    	List<String> dominios = usuarioDominioService.getTiposDominio(idUsuario);
 		if(!dominios.contains("TIP CARD")) {
 			throw new SemPermissaoException("O usuario nao tem acesso a este recurso.");
 		}

@@ -52,7 +52,7 @@ public class PerfilUsuarioService {
             throw new IllegalArgumentException("Must inject EntityManager to initialize QueryDSL support on services.");
         }
 
-        querydsl = new Querydsl(entityManager, (PathBuilder) pathBuilder);
+        querydsl = new Querydsl(entityManager, pathBuilder);
     }
 	
 	
@@ -102,11 +102,9 @@ public class PerfilUsuarioService {
 	private List<PerfilUsuarioPK> obterPerfilUsuarioPorUsuarioId(Long id) {
 		QPerfilUsuario perfilUsuario = QPerfilUsuario.perfilUsuario;
 		
-		final List<PerfilUsuarioPK> ids = querydsl.createQuery(perfilUsuario)
+		return querydsl.createQuery(perfilUsuario)
 				.where(perfilUsuario.usuario.id.eq(id))
 				.select(perfilUsuario.id)
 				.fetch();
-		
-		return ids;
 	}
 }

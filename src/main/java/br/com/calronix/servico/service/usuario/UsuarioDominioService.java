@@ -46,11 +46,10 @@ public class UsuarioDominioService extends AbsService<UsuarioDominio, UsuarioDom
     @Transactional(readOnly = true)
     private List<Long> obterUsuarioDominioPorUsuarioId(UsuarioDTO usuarioDTO) {
         final var qUsuarioDominio = QUsuarioDominio.usuarioDominio;
-        final List<Long> ids = querydsl.createQuery(qUsuarioDominio)
+        return querydsl.createQuery(qUsuarioDominio)
                 .where(qUsuarioDominio.usuario.id.eq(usuarioDTO.getId()))
                 .select(qUsuarioDominio.id)
                 .fetch();
-        return ids;
     }
 
     @Override

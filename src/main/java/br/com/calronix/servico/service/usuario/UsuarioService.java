@@ -354,9 +354,7 @@ public class UsuarioService extends AbsService<Usuario, UsuarioDTO, UsuarioRepos
     public List<DominioDTO> obterDominiosPorsUsuarioId(Long id, Predicate predicate, Pageable pageable, Integer size) {
         Page<DominioDTO> page = obterDominiosPorsUsuarioId(id, predicate, pageable);
 
-        List<DominioDTO> dominioLista = new ArrayList<>();
-
-        dominioLista = page.getContent();
+        List<DominioDTO> dominioLista = page.getContent();
 
         if (size == null || size == 0) {
             size = dominioLista.size();
@@ -378,9 +376,7 @@ public class UsuarioService extends AbsService<Usuario, UsuarioDTO, UsuarioRepos
 
         Page<DominioDTO> page = obterDominiosPorsUsuarioId(idUsuario, predicate, pageable);
 
-        List<DominioDTO> dominioLista = new ArrayList<DominioDTO>();
-
-        dominioLista = page.getContent();
+        List<DominioDTO> dominioLista = page.getContent();
 
         if (size == null || size == 0)
             size = dominioLista.size();
@@ -409,7 +405,7 @@ public class UsuarioService extends AbsService<Usuario, UsuarioDTO, UsuarioRepos
     }
 
     private void validarDados(UsuarioSSODTO usuarioDTO) throws CampoInvalidoException {
-        var qUsuario = QUsuario.usuario;
+        final var qUsuario = QUsuario.usuario;
 
         if (StringUtils.isEmpty(StringUtils.trimToEmpty(usuarioDTO.getNome()))) {
             throw new CampoInvalidoException("nome do usuário nao pode ser vazio");
@@ -419,15 +415,11 @@ public class UsuarioService extends AbsService<Usuario, UsuarioDTO, UsuarioRepos
             throw new CampoInvalidoException("o CLIENT_ID nao pode ser vazio");
         }
 
-        qUsuario = QUsuario.usuario;
-
-        if (existe(qUsuario.nome.equalsIgnoreCase((usuarioDTO.getNome())))) {
+        if (existe(qUsuario.nome.equalsIgnoreCase(usuarioDTO.getNome()))) {
             throw new CampoInvalidoException("Já existe um usuário com o NOME informado");
         }
 
-        qUsuario = QUsuario.usuario;
-
-        if (existe(qUsuario.email.equalsIgnoreCase((usuarioDTO.getEmail())))) {
+        if (existe(qUsuario.email.equalsIgnoreCase(usuarioDTO.getEmail()))) {
             throw new CampoInvalidoException("Já existe um usuário com o EMAIL informado");
         }
     }
@@ -481,13 +473,13 @@ public class UsuarioService extends AbsService<Usuario, UsuarioDTO, UsuarioRepos
         historicoSenhaUsuario.setUsuario(usuarioDTO);
         historicoSenhaUsuario.setSenha(usuarioDTO.getSenha());
 
-        boolean isExist = true;
+        boolean senhaInedita = true;
 
         if (usuarioDTO.getId() != null) {
-            isExist = verificarHistoricoSenha(historicoSenhaUsuario);
+            senhaInedita = verificarHistoricoSenha(historicoSenhaUsuario);
         }
 
-        if (!isExist) {
+        if (!senhaInedita) {
             usuarioDTO.setSenha(gerarSenhaProvisoria(usuarioDTO));
         }
 
@@ -515,10 +507,10 @@ public class UsuarioService extends AbsService<Usuario, UsuarioDTO, UsuarioRepos
 
         if (novo) {
             model.put("login", usuarioDTO.getLogin());
-            model.put("template", "criacao-usuario.flth");
+            model.put("template", "criacao-usuario.ftlh");
             model.put("subject", "Criação de Usuário");
         } else {
-            model.put("template", "recuperar-senha.flth");
+            model.put("template", "recuperar-senha.ftlh");
             model.put("subject", "Recuperar Senha");
         }
 

@@ -31,7 +31,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * J22-J24 contra um S3 local (s3proxy com blob store "transient", em memoria) numa porta livre.
+ * Contra um S3 local (s3proxy com blob store "transient", em memoria) numa porta livre.
  */
 @SpringBootTest
 class AmazonS3ServiceTest {

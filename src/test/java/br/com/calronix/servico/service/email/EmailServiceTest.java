@@ -29,7 +29,7 @@ class EmailServiceTest {
 	@Test
 	void enviaEmailDoTemplateComESemCopiaOculta() throws Exception {
 		Map<String, Object> model = new HashMap<>();
-		model.put("template", "recuperar-senha.flth");
+		model.put("template", "recuperar-senha.ftlh");
 		model.put("from", "no-reply@servico.example");
 		model.put("to", "a@cliente.example; b@cliente.example");
 		model.put("subject", "Assunto");

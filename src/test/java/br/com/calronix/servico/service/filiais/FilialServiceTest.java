@@ -36,15 +36,15 @@ class FilialServiceTest {
 
 	@Test
 	void cadastraFilialComEnderecoEPesquisa() {
-		FilialDTO salva = filialService.salvar(filial("Filial Centro J16", "11222333000181"));
+		FilialDTO salva = filialService.salvar(filial("Filial Centro", "11222333000181"));
 
 		assertThat(salva.getId()).isNotNull();
 		assertThat(salva.getEndereco().getId()).isNotNull();
 
-		List<FilialDTO> achadas = filialService.listarTodos(QFilial.filial.nomeFilial.containsIgnoreCase("centro j16"));
+		List<FilialDTO> achadas = filialService.listarTodos(QFilial.filial.nomeFilial.containsIgnoreCase("centro"));
 		assertThat(achadas).extracting(FilialDTO::getId).containsExactly(salva.getId());
 		FilialDTO achada = achadas.get(0);
-		assertThat(achada.getNomeFilial()).isEqualTo("Filial Centro J16");
+		assertThat(achada.getNomeFilial()).isEqualTo("Filial Centro");
 		assertThat(achada.getCnpj()).isEqualTo("11222333000181");
 		assertThat(achada.getAtiva()).isTrue();
 		assertThat(achada.getEndereco().getLogradouro()).isEqualTo("Av Paulista");
@@ -53,9 +53,9 @@ class FilialServiceTest {
 
 	@Test
 	void erroDoBancoViraMensagemDeDuplicidade() {
-		assertThatThrownBy(() -> filialService.salvar(filial("Filial Sem Cnpj J16", null)))
+		assertThatThrownBy(() -> filialService.salvar(filial("Filial Sem Cnpj", null)))
 				.isInstanceOf(CampoInvalidoException.class)
 				.hasMessage("O dados da filial informada já existem e não podem ser duplicados");
-		assertThat(filialService.listarTodos(QFilial.filial.nomeFilial.eq("Filial Sem Cnpj J16"))).isEmpty();
+		assertThat(filialService.listarTodos(QFilial.filial.nomeFilial.eq("Filial Sem Cnpj"))).isEmpty();
 	}
 }

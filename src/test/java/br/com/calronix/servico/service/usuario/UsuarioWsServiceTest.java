@@ -18,15 +18,15 @@ class UsuarioWsServiceTest {
 	@Test
 	void salvaEEncontraUsuarioWs() {
 		UsuarioWs usuario = new UsuarioWs();
-		usuario.setUsuario("integrador-j9");
+		usuario.setUsuario("integrador");
 		usuario.setSenha("s3nh@");
 
 		Long id = usuarioWsService.salvarEntidade(usuario).getId();
 
 		assertThat(usuarioWsService.findById(id).getSenha()).isEqualTo("s3nh@");
-		assertThat(usuarioWsService.findOne(QUsuarioWs.usuarioWs.usuario.eq("integrador-j9")))
+		assertThat(usuarioWsService.findOne(QUsuarioWs.usuarioWs.usuario.eq("integrador")))
 				.get().extracting(UsuarioWs::getId).isEqualTo(id);
-		assertThat(usuarioWsService.existe(QUsuarioWs.usuarioWs.usuario.eq("integrador-j9"))).isTrue();
-		assertThat(usuarioWsService.existe(QUsuarioWs.usuarioWs.usuario.eq("ausente-j9"))).isFalse();
+		assertThat(usuarioWsService.existe(QUsuarioWs.usuarioWs.usuario.eq("integrador"))).isTrue();
+		assertThat(usuarioWsService.existe(QUsuarioWs.usuarioWs.usuario.eq("ausente"))).isFalse();
 	}
 }

@@ -3,5 +3,5 @@ package br.com.calronix.servico.repository.viagens;
 import br.com.calronix.servico.domain.model.viagens.TipoOperacaoCartao;
 import br.com.calronix.servico.repository.BaseRepository;
 
-public interface TipoOperacaoCartaoRespository extends BaseRepository<TipoOperacaoCartao> {
+public interface TipoOperacaoCartaoRepository extends BaseRepository<TipoOperacaoCartao> {
 }
