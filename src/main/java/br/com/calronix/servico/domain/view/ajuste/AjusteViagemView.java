@@ -26,7 +26,7 @@ public class AjusteViagemView extends AbsEntidade {
     @Column(name = "FL_CREDITO_DEBITO")
     protected String flagCreditoDebito;
     @Column(name = "DS_TIPO_AJUSTE")
-    protected String tipoAJuste;
+    protected String tipoAjuste;
     @Column(name = "VL_AJUSTE")
     protected BigDecimal valorAjuste;
 

@@ -26,7 +26,7 @@ public class QAjusteViagemView extends EntityPathBase<AjusteViagemView> {
 
     public final NumberPath<Long> idItemViagem = createNumber("idItemViagem", Long.class);
 
-    public final StringPath tipoAJuste = createString("tipoAJuste");
+    public final StringPath tipoAjuste = createString("tipoAjuste");
 
     public final NumberPath<java.math.BigDecimal> valorAjuste = createNumber("valorAjuste", java.math.BigDecimal.class);
 

@@ -36,7 +36,7 @@ public class PracasRotaViagem extends AbsEntidade {
 	protected Long idPracaRoteirizadorAilog;
 
 	@Column(name = "ID_PRACA_ROTEIRIZADOR_SEMPARAR")
-	protected Long idPracaRoteirzadorSemParar;
+	protected Long idPracaRoteirizadorSemParar;
 
 	@Column(name = "ID_PRACA_ROTEIRIZADOR_RODOCRED")
 	protected Long idPracaRoteirizadorRodocred;

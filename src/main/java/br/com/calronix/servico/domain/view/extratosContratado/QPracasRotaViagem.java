@@ -40,7 +40,7 @@ public class QPracasRotaViagem extends EntityPathBase<PracasRotaViagem> {
 
 	public final NumberPath<Long> idPracaRoteirizadorRodocred = createNumber("idPracaRoteirizadorRodocred", Long.class);
 
-	public final NumberPath<Long> idPracaRoteirzadorSemParar = createNumber("idPracaRoteirzadorSemParar", Long.class);
+	public final NumberPath<Long> idPracaRoteirizadorSemParar = createNumber("idPracaRoteirizadorSemParar", Long.class);
 
 	public final StringPath praca = createString("praca");
 

@@ -23,7 +23,7 @@ public class QVwRelMovFinanceiroPedagio extends EntityPathBase<VwRelMovFinanceir
 
 	public final QAbsEntidade _super = new br.com.calronix.servico.domain.model.QAbsEntidade(this);
 
-	public final NumberPath<Long> codigoContatante = createNumber("codigoContatante", Long.class);
+	public final NumberPath<Long> codigoContratante = createNumber("codigoContratante", Long.class);
 
 	public final NumberPath<Long> codigoViagem = createNumber("codigoViagem", Long.class);
 

@@ -27,7 +27,7 @@ public class VwRelMovFinanceiroPedagio extends AbsEntidade {
   protected Long codigoViagem;
 
   @Column(name = "ID_CONTRATANTE")
-  protected Long codigoContatante;
+  protected Long codigoContratante;
 
   @Column(name = "NU_HISTORICO")
   protected Long historico;

@@ -69,7 +69,7 @@ public class ConsultaRotaPedagio extends AbsEntidade {
 	
 	@Column(name = "FL_ROTEIRIZADA")
 	@Convert(converter = ConverteAtivoToBoolean.class)
-	protected Boolean roterizada;
+	protected Boolean roteirizada;
 	
 	@Column(name = "DS_OBS") protected String observacao; 
 	

@@ -69,7 +69,7 @@ public class QConsultaRotaPedagio extends EntityPathBase<ConsultaRotaPedagio> {
 
     public final StringPath observacao = createString("observacao");
 
-    public final BooleanPath roterizada = createBoolean("roterizada");
+    public final BooleanPath roteirizada = createBoolean("roteirizada");
 
     public final EnumPath<TipoVeiculo> tipoVeiculo = createEnum("tipoVeiculo", TipoVeiculo.class);
 
