@@ -133,7 +133,7 @@ public class Ajuste extends AbsEntidadeProcotolo {
 	
 	@Column(name = "FL_FATURADO_REPASSE_BAND", length = 1, nullable = false)
 	@Convert(converter = ConverteAtivoToBoolean.class)
-	protected Boolean faturaRepasseBand = false;
+	protected Boolean faturadoRepasseBand = false;
 	
 	@Column(name = "FL_MOV_PRE", length = 1, nullable = false)
 	@Convert(converter = ConverteAtivoToBoolean.class)

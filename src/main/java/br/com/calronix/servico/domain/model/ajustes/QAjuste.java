@@ -45,7 +45,7 @@ public class QAjuste extends EntityPathBase<Ajuste> {
 
 	public final BooleanPath faturadoRepasseContra = createBoolean("faturadoRepasseContra");
 
-	public final BooleanPath faturaRepasseBand = createBoolean("faturaRepasseBand");
+	public final BooleanPath faturadoRepasseBand = createBoolean("faturadoRepasseBand");
 
 	// inherited
 	public final NumberPath<Long> id = _super.id;

@@ -119,7 +119,7 @@ public class Contratante extends AbsEntidadeProcotolo {
 	protected TipoEmpresaCIOT tipoEmpresaCIOT;
 
 	@Column(name = "PC_TAXA_REPASSE")
-	protected BigDecimal percentualtaxaRepasse;
+	protected BigDecimal percentualTaxaRepasse;
 
 	@Column(name = "QT_DIAS_PARA_REPASSE")
 	protected Integer qtDiasParaRepasse;
@@ -189,7 +189,7 @@ public class Contratante extends AbsEntidadeProcotolo {
 
 	@Column(name = "FL_ENVIA_ARQ_PEDAGIO", length = 1)
 	@Convert(converter = ConverteAtivoToBoolean.class)
-	protected Boolean enviaArqquivoPedagio;
+	protected Boolean enviaArquivoPedagio;
 
 	@Column(name = "FL_TRATAR_PRACA_DESCONTO", length = 1)
 	@Convert(converter = ConverteAtivoToBoolean.class)
@@ -207,7 +207,7 @@ public class Contratante extends AbsEntidadeProcotolo {
 
 	@Column(name = "FL_ISENCAO_VP", length = 1)
 	@Convert(converter = ConverteAtivoToBoolean.class)
-	protected Boolean insencaoVP;
+	protected Boolean isencaoVP;
 
 	@Column(name = "TP_MOV_CONTA", length = 1)
 	@Convert(converter = ConverteTipoMovimentacaoConta.class)

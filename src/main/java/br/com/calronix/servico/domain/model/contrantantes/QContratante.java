@@ -73,7 +73,7 @@ public class QContratante extends EntityPathBase<Contratante> {
 
     public final StringPath email = createString("email");
 
-    public final BooleanPath enviaArqquivoPedagio = createBoolean("enviaArqquivoPedagio");
+    public final BooleanPath enviaArquivoPedagio = createBoolean("enviaArquivoPedagio");
 
     public final BooleanPath faturarAposConferencia = createBoolean("faturarAposConferencia");
 
@@ -90,7 +90,7 @@ public class QContratante extends EntityPathBase<Contratante> {
 
     public final StringPath inscricaoMunicipal = createString("inscricaoMunicipal");
 
-    public final BooleanPath insencaoVP = createBoolean("insencaoVP");
+    public final BooleanPath isencaoVP = createBoolean("isencaoVP");
 
     public final BooleanPath isMatriz = createBoolean("isMatriz");
 
@@ -106,7 +106,7 @@ public class QContratante extends EntityPathBase<Contratante> {
 
     public final StringPath observacao = createString("observacao");
 
-    public final NumberPath<java.math.BigDecimal> percentualtaxaRepasse = createNumber("percentualtaxaRepasse", java.math.BigDecimal.class);
+    public final NumberPath<java.math.BigDecimal> percentualTaxaRepasse = createNumber("percentualTaxaRepasse", java.math.BigDecimal.class);
 
     public final NumberPath<java.math.BigDecimal> percentualTaxaSemParar = createNumber("percentualTaxaSemParar", java.math.BigDecimal.class);
 

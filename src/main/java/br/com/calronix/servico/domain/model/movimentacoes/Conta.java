@@ -61,7 +61,7 @@ public class Conta extends AbsEntidadeProcotolo {
 	protected Boolean enviadoEmail2;
 
 	@Column(name = "ID_TIPO_CONTA_VISA")
-	protected Long tipocontaVisa;
+	protected Long tipoContaVisa;
 	
 	@Column(name = "FL_PREPAGO", length = 1, nullable = false)
 	@Convert(converter = ConverteAtivoToBoolean.class)

@@ -57,7 +57,7 @@ public class QConta extends EntityPathBase<Conta> {
 
     public final BooleanPath semparar = createBoolean("semparar");
 
-    public final NumberPath<Long> tipocontaVisa = createNumber("tipocontaVisa", Long.class);
+    public final NumberPath<Long> tipoContaVisa = createNumber("tipoContaVisa", Long.class);
 
     public final BooleanPath visaPedagio = createBoolean("visaPedagio");
 

@@ -20,7 +20,7 @@ public class QRedeCredenciada extends EntityPathBase<RedeCredenciada> {
 
     public final StringPath                       ativo               = createString("ativo");
 
-    public final StringPath                       cpfCpnj             = createString("cpfCpnj");
+    public final StringPath                       cpfCnpj             = createString("cpfCnpj");
 
     //inherited
     public final NumberPath<Long>     id                  = _super.id;

@@ -30,7 +30,7 @@ public class RedeCredenciada extends AbsEntidadeProcotolo {
     protected String razaoSocial;
 
     @Column(name = "NU_CPF_CNPJ")
-    protected String cpfCpnj;
+    protected String cpfCnpj;
 
     @Column(name = "NU_INSC_ESTADUAL")
     protected String inscricaoEstadual;

@@ -40,7 +40,7 @@ public class QRota extends EntityPathBase<Rota> {
 
     public final SetPath<RotaCidades, QRotaCidades> cidadesRota = this.<RotaCidades, QRotaCidades>createSet("cidadesRota", RotaCidades.class, QRotaCidades.class, PathInits.DIRECT2);
 
-    public final NumberPath<Long> codigoContrante = createNumber("codigoContrante", Long.class);
+    public final NumberPath<Long> codigoContratante = createNumber("codigoContratante", Long.class);
 
     public final NumberPath<Long> codigoPercursoRoteirizador = createNumber("codigoPercursoRoteirizador", Long.class);
 

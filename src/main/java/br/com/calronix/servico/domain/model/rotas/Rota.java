@@ -44,7 +44,7 @@ public class Rota extends AbsEntidade {
     @Column(name = "CHAVE_ROTA", updatable = false)
     @Getter @Setter protected String chaveRota;
     @Column(name = "ID_CONTRATANTE")
-    @Getter @Setter protected Long codigoContrante;
+    @Getter @Setter protected Long codigoContratante;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ID_MUNICIPIO_ORIGEM", nullable = false, foreignKey = @ForeignKey(name = "FK_ROTA_VIAGEM_MUNIC_ORIGEM") )
     @Getter @Setter protected Municipio municipioOrigem;

@@ -40,7 +40,7 @@ public class QVeiculo extends EntityPathBase<Veiculo> {
 
     public final NumberPath<Integer> quantidadeEixos = createNumber("quantidadeEixos", Integer.class);
 
-    public final NumberPath<Long> renavan = createNumber("renavan", Long.class);
+    public final NumberPath<Long> renavam = createNumber("renavam", Long.class);
 
     public final NumberPath<Integer> rntrc = createNumber("rntrc", Integer.class);
 

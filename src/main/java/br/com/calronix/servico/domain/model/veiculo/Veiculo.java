@@ -46,7 +46,7 @@ public class Veiculo extends AbsEntidadeProcotolo {
 	protected String placa;
 
 	@Column(name = "NU_RENAVAM", nullable = false)
-	protected Long renavan;
+	protected Long renavam;
 
 	@Column(name = "NU_RNTRC", nullable = false)
 	protected Integer rntrc;

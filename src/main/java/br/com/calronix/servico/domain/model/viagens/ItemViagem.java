@@ -136,7 +136,7 @@ public class ItemViagem extends AbsEntidadeProcotolo {
     private LocalDateTime dataSolicitacaoCIOT;
 
     @Column(name = "DT_PREVISAO_ADIANTAMENTO")
-    private LocalDateTime dataPrevisaAndiantamento;
+    private LocalDateTime dataPrevisaoAdiantamento;
 
     @Column(name = "DT_LIQUIDACAO_ADIANTAMENTO")
     private LocalDateTime dataLiquidacaoAdiantamento;

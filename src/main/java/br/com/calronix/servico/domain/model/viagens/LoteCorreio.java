@@ -50,7 +50,7 @@ public class LoteCorreio extends AbsEntidadeProcotolo {
 
 	@ManyToOne
 	@JoinColumn( name = "ID_CONTRATANTE", foreignKey = @ForeignKey( name = "FK_LOTE_CORREIO_CONTRATANTE_01" ) )
-	protected Contratante contrante;
+	protected Contratante contratante;
 
 	@ManyToOne
 	@JoinColumn( name = "ID_CONTRATADO", foreignKey = @ForeignKey( name = "FK_LOTE_CORREIO_CONTRATADO_01" ) )

@@ -49,7 +49,7 @@ public class QItemViagem extends EntityPathBase<ItemViagem> {
 
     public final DateTimePath<java.time.LocalDateTime> dataLiquidacaoAdiantamento = createDateTime("dataLiquidacaoAdiantamento", java.time.LocalDateTime.class);
 
-    public final DateTimePath<java.time.LocalDateTime> dataPrevisaAndiantamento = createDateTime("dataPrevisaAndiantamento", java.time.LocalDateTime.class);
+    public final DateTimePath<java.time.LocalDateTime> dataPrevisaoAdiantamento = createDateTime("dataPrevisaoAdiantamento", java.time.LocalDateTime.class);
 
     public final DateTimePath<java.time.LocalDateTime> dataRetificacao = createDateTime("dataRetificacao", java.time.LocalDateTime.class);
 

@@ -34,7 +34,7 @@ public class QLoteCorreio extends EntityPathBase<LoteCorreio> {
 
     public final QAbsEntidadeProcotolo _super = new QAbsEntidadeProcotolo(this);
 
-    public final QContratante contrante;
+    public final QContratante contratante;
 
     public final QContratado contratado;
 
@@ -90,7 +90,7 @@ public class QLoteCorreio extends EntityPathBase<LoteCorreio> {
 
     public QLoteCorreio(Class<? extends LoteCorreio> type, PathMetadata metadata, PathInits inits) {
         super(type, metadata, inits);
-        this.contrante = inits.isInitialized("contrante") ? new QContratante(forProperty("contrante"), inits.get("contrante")) : null;
+        this.contratante = inits.isInitialized("contratante") ? new QContratante(forProperty("contratante"), inits.get("contratante")) : null;
         this.contratado = inits.isInitialized("contratado") ? new QContratado(forProperty("contratado"), inits.get("contratado")) : null;
         this.faturaRepasse = inits.isInitialized("faturaRepasse") ? new QFaturaRepasse(forProperty("faturaRepasse")) : null;
         this.faturaRepasseContratado = inits.isInitialized("faturaRepasseContratado") ? new QFaturaRepasseContratado(forProperty("faturaRepasseContratado")) : null;
