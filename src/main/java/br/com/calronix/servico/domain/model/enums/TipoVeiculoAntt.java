@@ -9,21 +9,21 @@ public enum TipoVeiculoAntt {
 
 	private Integer codigo;
 
-	public static TipoVeiculoAntt criar(Integer seq) {
-		if(seq==null) {
+	public static TipoVeiculoAntt criar(Integer value) {
+		if(value==null) {
 			return null;
 		}
 		return Stream.of(TipoVeiculoAntt.values())
-				.filter(tp -> seq.equals(tp.codigo))
+				.filter(tp -> value.equals(tp.codigo))
 				.findFirst()
 				.orElseThrow(IllegalArgumentException::new);
 	}
 
-	public static TipoVeiculoAntt criar(String seq) {
-		if(seq==null) {
+	public static TipoVeiculoAntt criar(String value) {
+		if(value==null) {
 			return null;
 		}
-		return criar(Integer.valueOf(seq));
+		return criar(Integer.valueOf(value));
 	}
 
 	private TipoVeiculoAntt(final Integer codigo) {

@@ -9,12 +9,12 @@ public enum TipoViagem {
 	
 	private final String codigo;
 	
-	public static TipoViagem criar(String seq) {
-		if(seq==null) {
+	public static TipoViagem criar(String value) {
+		if(value==null) {
 			return null;
 		}
 		return Stream.of(TipoViagem.values())
-				.filter(tp -> seq.equals(tp.codigo))
+				.filter(tp -> value.equals(tp.codigo))
 				.findFirst()
 				.orElseThrow(IllegalArgumentException::new);
 	}

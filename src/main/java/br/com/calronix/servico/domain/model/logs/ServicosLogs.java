@@ -155,8 +155,7 @@ public class ServicosLogs extends AbsEntidade {
 
 	@Override
 	public int hashCode() {
-		int result = super.hashCode();
-		return result;
+		return super.hashCode();
 	}
 
 }
