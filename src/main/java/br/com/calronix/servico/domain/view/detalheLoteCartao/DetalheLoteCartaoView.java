@@ -40,58 +40,47 @@ public class DetalheLoteCartaoView extends AbsEntidade {
     @JsonFormat(pattern = "dd/MM/yyyy HH:mm:ss")
     protected LocalDateTime dataAssociacao;
 
-    @lombok.Generated
     public StatusDetalheLoteCartao getStatus() {
         return this.status;
     }
 
-    @lombok.Generated
     public Long getIdLoteCartao() {
         return this.idLoteCartao;
     }
 
-    @lombok.Generated
     public Long getIdConta() {
         return this.idConta;
     }
 
-    @lombok.Generated
     public Long getIdMotorista() {
         return this.idMotorista;
     }
 
-    @lombok.Generated
     public LocalDateTime getDataAssociacao() {
         return this.dataAssociacao;
     }
 
-    @lombok.Generated
     public void setStatus(final StatusDetalheLoteCartao status) {
         this.status = status;
     }
 
-    @lombok.Generated
     public void setIdLoteCartao(final Long idLoteCartao) {
         this.idLoteCartao = idLoteCartao;
     }
 
-    @lombok.Generated
     public void setIdConta(final Long idConta) {
         this.idConta = idConta;
     }
 
-    @lombok.Generated
     public void setIdMotorista(final Long idMotorista) {
         this.idMotorista = idMotorista;
     }
 
-    @lombok.Generated
     @JsonFormat(pattern = "dd/MM/yyyy HH:mm:ss")
     public void setDataAssociacao(final LocalDateTime dataAssociacao) {
         this.dataAssociacao = dataAssociacao;
     }
 
-    @lombok.Generated
     public String toString() {
         return "DetalheLoteCartaoView(super=" + super.toString() + ", status=" + this.getStatus() + ", idLoteCartao="
                 + this.getIdLoteCartao() + ", idConta=" + this.getIdConta() + ", idMotorista=" + this.getIdMotorista()

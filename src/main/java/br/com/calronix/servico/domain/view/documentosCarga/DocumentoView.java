@@ -50,37 +50,30 @@ public class DocumentoView extends AbsEntidade {
         return Objects.hash(super.hashCode(), getId());
     }
 
-    @lombok.Generated
     public String getDescricao() {
         return this.descricao;
     }
 
-    @lombok.Generated
     public Boolean getTemCargaAssociada() {
         return this.temCargaAssociada;
     }
 
-    @lombok.Generated
     public Contratante getContratante() {
         return this.contratante;
     }
 
-    @lombok.Generated
     public void setDescricao(final String descricao) {
         this.descricao = descricao;
     }
 
-    @lombok.Generated
     public void setTemCargaAssociada(final Boolean temCargaAssociada) {
         this.temCargaAssociada = temCargaAssociada;
     }
 
-    @lombok.Generated
     public void setContratante(final Contratante contratante) {
         this.contratante = contratante;
     }
 
-    @lombok.Generated
     public String toString() {
         return "DocumentoView(super=" + super.toString() + ", descricao=" + this.getDescricao() + ", temCargaAssociada="
                 + this.getTemCargaAssociada() + ", contratante=" + this.getContratante() + ")";

@@ -95,197 +95,158 @@ public class ExtratoContratado extends AbsEntidadeProcotolo {
 		return super.hashCode();
 	}
 
-	@lombok.Generated
 	public ItemViagem getNumeroContrato() {
 		return numeroContrato;
 	}
 
-	@lombok.Generated
 	public Long getIdConta() {
 		return idConta;
 	}
 
-	@lombok.Generated
 	public Long getIdTipoContaVisa() {
 		return idTipoContaVisa;
 	}
 
-	@lombok.Generated
 	public Long getIdTipoMovimentacao() {
 		return idTipoMovimentacao;
 	}
 
-	@lombok.Generated
 	public Long getNsuSemParar() {
 		return nsuSemParar;
 	}
 
-	@lombok.Generated
 	public TipoOperacao getTipoOperacao() {
 		return tipoOperacao;
 	}
 
-	@lombok.Generated
 	public String getDescricaoTipoOperacao() {
 		return descricaoTipoOperacao;
 	}
 
-	@lombok.Generated
 	public String getProtocoloCadastradoAntt() {
 		return protocoloCadastradoAntt;
 	}
 
-	@lombok.Generated
 	public String getNumeroCte() {
 		return numeroCte;
 	}
 
-	@lombok.Generated
 	public String getNomeConta() {
 		return nomeConta;
 	}
 
-	@lombok.Generated
 	public String getNumeroCartaoMascarado() {
 		return numeroCartaoMascarado;
 	}
 
-	@lombok.Generated
 	public String getObservacao() {
 		return observacao;
 	}
 
-	@lombok.Generated
 	public String getDescricaoTipoMovimentacao() {
 		return descricaoTipoMovimentacao;
 	}
 
-	@lombok.Generated
 	public String getTipoTransacao() {
 		return tipoTransacao;
 	}
 
-	@lombok.Generated
 	public BigDecimal getValorOperacao() {
 		return valorOperacao;
 	}
 
-	@lombok.Generated
 	public BigDecimal getValorSaldoAnterior() {
 		return valorSaldoAnterior;
 	}
 
-	@lombok.Generated
 	public LocalDateTime getDataMovimentacao() {
 		return dataMovimentacao;
 	}
 
-	@lombok.Generated
 	public Date getDataFormatada() {
 		return dataFormatada;
 	}
 
-	@lombok.Generated
 	public String getCodOperacao() {
 		return codOperacao;
 	}
 
-	@lombok.Generated
 	public void setNumeroContrato(final ItemViagem numeroContrato) {
 		this.numeroContrato = numeroContrato;
 	}
 
-	@lombok.Generated
 	public void setIdConta(final Long idConta) {
 		this.idConta = idConta;
 	}
 
-	@lombok.Generated
 	public void setIdTipoContaVisa(final Long idTipoContaVisa) {
 		this.idTipoContaVisa = idTipoContaVisa;
 	}
 
-	@lombok.Generated
 	public void setIdTipoMovimentacao(final Long idTipoMovimentacao) {
 		this.idTipoMovimentacao = idTipoMovimentacao;
 	}
 
-	@lombok.Generated
 	public void setNsuSemParar(final Long nsuSemParar) {
 		this.nsuSemParar = nsuSemParar;
 	}
 
-	@lombok.Generated
 	public void setTipoOperacao(final TipoOperacao tipoOperacao) {
 		this.tipoOperacao = tipoOperacao;
 	}
 
-	@lombok.Generated
 	public void setDescricaoTipoOperacao(final String descricaoTipoOperacao) {
 		this.descricaoTipoOperacao = descricaoTipoOperacao;
 	}
 
-	@lombok.Generated
 	public void setProtocoloCadastradoAntt(final String protocoloCadastradoAntt) {
 		this.protocoloCadastradoAntt = protocoloCadastradoAntt;
 	}
 
-	@lombok.Generated
 	public void setNumeroCte(final String numeroCte) {
 		this.numeroCte = numeroCte;
 	}
 
-	@lombok.Generated
 	public void setNomeConta(final String nomeConta) {
 		this.nomeConta = nomeConta;
 	}
 
-	@lombok.Generated
 	public void setNumeroCartaoMascarado(final String numeroCartaoMascarado) {
 		this.numeroCartaoMascarado = numeroCartaoMascarado;
 	}
 
-	@lombok.Generated
 	public void setObservacao(final String observacao) {
 		this.observacao = observacao;
 	}
 
-	@lombok.Generated
 	public void setDescricaoTipoMovimentacao(final String descricaoTipoMovimentacao) {
 		this.descricaoTipoMovimentacao = descricaoTipoMovimentacao;
 	}
 
-	@lombok.Generated
 	public void setTipoTransacao(final String tipoTransacao) {
 		this.tipoTransacao = tipoTransacao;
 	}
 
-	@lombok.Generated
 	public void setValorOperacao(final BigDecimal valorOperacao) {
 		this.valorOperacao = valorOperacao;
 	}
 
-	@lombok.Generated
 	public void setValorSaldoAnterior(final BigDecimal valorSaldoAnterior) {
 		this.valorSaldoAnterior = valorSaldoAnterior;
 	}
 
-	@lombok.Generated
 	public void setDataMovimentacao(final LocalDateTime dataMovimentacao) {
 		this.dataMovimentacao = dataMovimentacao;
 	}
 
-	@lombok.Generated
 	public void setDataFormatada(final Date dataFormatada) {
 		this.dataFormatada = dataFormatada;
 	}
 
-	@lombok.Generated
 	public void setCodOperacao(final String codOperacao) {
 		this.codOperacao = codOperacao;
 	}
 
-	@lombok.Generated
 	@Override
 	public String toString() {
 		return "ExtratoContratado(super=" + super.toString() + ", numeroContrato=" + this.getNumeroContrato()
